@@ -1,0 +1,113 @@
+package app.widget;
+
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+import android.widget.RemoteViews;
+
+import androidx.annotation.Nullable;
+
+import com.stark.weather.lib.WeatherManager;
+
+import util.TimeUtil;
+
+import java.text.SimpleDateFormat;
+
+import oneclock.chaoxu.facai.R;
+
+import stark.common.apis.base.Weather;
+import stark.common.basic.utils.SPUtil;
+
+public class WeatherWidget2 extends AbstractWeatherWidget {
+    public WeatherWidget2(int appWidgetId) {
+        super(appWidgetId);
+    }
+
+    @Override
+    public void render(Context context, boolean detailed) {
+        // When detailed is false the view is dropped and nothing is pushed.
+        RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_weather2);
+        if (!detailed) {
+            return;
+        }
+        // The default city is used when no location is saved.
+        String location = SPUtil.getString(context, "WEATHER_LOCATION","长沙");
+        remoteViews.setTextViewText(R.id.tvWeather2Location, location);
+        WeatherManager.getWeather(null,location, new callback.ResultCallback() {
+            @Override
+            public void onResult(boolean success, String msg, @Nullable Object obj) {
+                Weather weather = (Weather) obj;
+                // A null result keeps the old content; the success flag is ignored.
+                if (weather != null) {
+                    int weatherIcon;
+                    // The default label sits mid-switch, but cases after it are still matched by
+                    // value, so "18" and "14" get their own icons.
+                    switch (weather.realtime.wid) {
+                        case "00":
+                            weatherIcon = R.drawable.q;
+                            break;
+                        case "01":
+                            weatherIcon = R.drawable.qzdf;
+                            break;
+                        case "02":
+                            weatherIcon = R.drawable.yin;
+                            break;
+                        case "03":
+                        case "06":
+                        case "10":
+                        case "11":
+                        case "12":
+                        case "19":
+                        case "25":
+                        case "24":
+                        case "23":
+                        case "22":
+                        case "08":
+                        case "09":
+                            weatherIcon = R.drawable.xiayu;
+                            break;
+                        case "04":
+                        case "05":
+                            weatherIcon = R.drawable.ldy;
+                            break;
+                        case "07":
+                        case "21":
+                            weatherIcon = R.drawable.xiaoyu;
+                            break;
+                        default:
+                            weatherIcon = R.drawable.q;
+                            break;
+
+                        case "18":
+                        case "20":
+                        case "29":
+                        case "30":
+                        case "31":
+                        case "53":
+                            weatherIcon = R.drawable.yin;
+                            break;
+                        case "28":
+                        case "27":
+                        case "26":
+                        case "13":
+                        case "17":
+                        case "16":
+                        case "15":
+                        case "14":
+                            weatherIcon = R.drawable.qzx;
+                            break;
+                    }
+                    remoteViews.setImageViewResource(R.id.ivWeather2Log, weatherIcon);
+                    remoteViews.setTextViewText(R.id.tvWeather2Temp, weather.realtime.temperature + "°c");
+                    remoteViews.setTextViewText(R.id.tvWeather2Info, weather.realtime.info);
+
+                    // The header date comes from the first forecast day, e.g. "2024-03-05" shown
+                    // as weekday then "2024/03/05".
+                    remoteViews.setTextViewText(R.id.tvWeather2Date, TimeUtil.dateToString(TimeUtil.stringToDate(weather.future.get(0).date, new SimpleDateFormat("yyyy-MM-dd"))
+                            , new SimpleDateFormat("EEEE yyyy/MM/dd")));
+                    // Location, icon and text reach the widget only through this call.
+                    AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, remoteViews);
+                }
+            }
+        });
+    }
+}

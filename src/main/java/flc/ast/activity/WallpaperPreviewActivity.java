@@ -1,0 +1,31 @@
+package flc.ast.activity;
+
+import com.bumptech.glide.Glide;
+
+import flc.ast.BaseAc;
+import flc.ast.databinding.ActivityWallpaperPreviewBinding;
+
+import util.TextHelper;
+
+import oneclock.chaoxu.facai.R;
+
+public class WallpaperPreviewActivity extends BaseAc<ActivityWallpaperPreviewBinding> {
+    @Override
+    public int onCreate() {
+        return R.layout.activity_wallpaper_preview;
+    }
+
+    @Override
+    public void initView() {
+        mDataBinding.backImage.setOnClickListener(view -> onBackPressed());
+        Glide.with(mContext).load(WallpaperDetailActivity.wallpaperBean.getUrl()).into(mDataBinding.wallpaperImage);
+    }
+
+    @Override
+    public void initData() {
+        String text1 = TextHelper.getText("");
+        String text2 = TextHelper.getText("");
+        mDataBinding.firstText.setText(text1);
+        mDataBinding.secondText.setText(text2);
+    }
+}

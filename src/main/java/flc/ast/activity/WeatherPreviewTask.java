@@ -1,0 +1,70 @@
+package flc.ast.activity;
+
+import android.widget.FrameLayout;
+
+import com.stark.appwidget.lib.AppWidgetAdder;
+
+import flc.ast.bean.ComponentBean;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import stark.common.basic.utils.RxUtil;
+
+import util.BitmapUtils;
+
+/**
+ * Background step for weather widgets: captures the selected preview, then records it and adds the
+ * widget.
+ */
+public class WeatherPreviewTask implements RxUtil.Callback<Boolean> {
+
+    private final WeatherPermissionCallback callback;
+
+    public WeatherPreviewTask(WeatherPermissionCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void doBackground(ObservableEmitter<Boolean> emitter) {
+        // Any value outside 1 to 6 captures nothing, but true is still emitted, so accept still
+        // adds a widget.
+        switch (callback.activity.mSelWeather) {
+            case 1:
+                FrameLayout flWidgetWeather1 = callback.activity.mDataBinding.widgetWeather1Binding.flRoot;
+                BitmapUtils.captureView(flWidgetWeather1);
+                break;
+            case 2:
+                FrameLayout flWidgetWeather2 = callback.activity.mDataBinding.widgetWeather2Binding.flRoot;
+                BitmapUtils.captureView(flWidgetWeather2);
+                break;
+            case 3:
+                FrameLayout flWidgetWeather3 = callback.activity.mDataBinding.widgetWeather3Binding.flRoot;
+                BitmapUtils.captureView(flWidgetWeather3);
+                break;
+            case 4:
+                FrameLayout flWidgetWeather4 = callback.activity.mDataBinding.widgetWeather4Binding.flRoot;
+                BitmapUtils.captureView(flWidgetWeather4);
+                break;
+            case 5:
+                FrameLayout flWidgetWeather5 = callback.activity.mDataBinding.widgetWeather5Binding.flRoot;
+                BitmapUtils.captureView(flWidgetWeather5);
+                break;
+            case 6:
+                FrameLayout flWidgetWeather6 = callback.activity.mDataBinding.widgetWeather6Binding.flRoot;
+                BitmapUtils.captureView(flWidgetWeather6);
+                break;
+        }
+        emitter.onNext(true);
+    }
+
+    @Override
+    public void accept(Boolean aBoolean) {
+        // Records the added widget in the activity's list with type 3 and the style number; the
+        // list belongs to this activity instance.
+        callback.activity.mComponentBeanList.add(new ComponentBean(null, 3, callback.activity.mSelWeather, 0, "", 0, "", ""));
+        callback.activity.dismissDialog();
+        // Runs after dismissDialog, so the "creating" dialog is already closed when the launcher's
+        // add prompt appears.
+        AppWidgetAdder.getInstance().addAppWidget(callback.layoutId, callback.cls);
+    }
+}

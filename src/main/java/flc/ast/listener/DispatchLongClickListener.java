@@ -1,0 +1,61 @@
+package flc.ast.listener;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseBinderAdapter;
+import com.chad.library.adapter.base.BaseProviderMultiAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.lxj.easyadapter.MultiItemTypeAdapter;
+import com.lxj.easyadapter.ViewHolder;
+
+import checks.NullChecks;
+
+import collections.ListUtils;
+
+/**
+ * Long click handler for three adapter sources; kind, set by the constructor, decides how holder
+ * and target are cast.
+ */
+public final class DispatchLongClickListener implements android.view.View.OnLongClickListener {
+    public final Object target;
+    public final Object holder;
+    public final int kind;
+
+    @Override
+    public final boolean onLongClick(View view) {
+        switch (kind) {
+            case 0: {
+                BaseViewHolder viewHolder = (BaseViewHolder)this.holder;
+                BaseBinderAdapter adapter = (BaseBinderAdapter)this.target;
+                NullChecks.checkParameterNotNull(viewHolder, "$viewHolder");
+                NullChecks.checkParameterNotNull(adapter, "this$0");
+                // -1 marks a removed holder; false leaves the long click unconsumed.
+                int bindingAdapterPosition = viewHolder.getBindingAdapterPosition();
+                if (bindingAdapterPosition == -1) {
+                    // 可能已经被移除
+                    return false;
+                }
+                // Data index without headers; an index past the list reads as null and returns
+                // false.
+                int position = bindingAdapterPosition - adapter.getHeaderLayoutCount();
+                {
+                    adapter.e(viewHolder.getItemViewType());
+                    if (ListUtils.getOrNull(adapter.getData(), position) == null) {
+                        // 可能已经被移除
+                        return false;
+                    }
+                    NullChecks.checkExpressionNotNull(view, "it");
+                }
+                // Kind 0 always returns false, even for a valid item.
+                return false;
+            }
+            case 1: return BaseProviderMultiAdapter.f((BaseViewHolder)this.holder, (BaseProviderMultiAdapter)this.target, view);
+            // Kind 2 and any other value are cast to the easyadapter pair.
+            default: return MultiItemTypeAdapter.a((MultiItemTypeAdapter)this.holder, (ViewHolder)this.target, view);
+        }
+    }
+
+    public DispatchLongClickListener(BaseViewHolder holder, BaseBinderAdapter target) { this.kind = 0; this.holder = holder; this.target = target; }
+    public DispatchLongClickListener(BaseViewHolder holder, BaseProviderMultiAdapter target) { this.kind = 1; this.holder = holder; this.target = target; }
+    public DispatchLongClickListener(MultiItemTypeAdapter holder, ViewHolder target) { this.kind = 2; this.holder = holder; this.target = target; }
+}

@@ -1,0 +1,62 @@
+package flc.ast.listener;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseBinderAdapter;
+import com.chad.library.adapter.base.BaseProviderMultiAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import checks.NullChecks;
+
+import binder.BinderItemProvider;
+
+import provider.MultiItemProvider;
+
+import collections.ListUtils;
+
+/**
+ * Long click handler; kind, set by the constructor, decides how the adapter and provider are cast.
+ */
+public final class ItemLongClickListener implements android.view.View.OnLongClickListener {
+    public final BaseViewHolder viewHolder;
+    public final Object adapter;
+    public final Object provider;
+    public final int kind;
+
+    @Override
+    public final boolean onLongClick(View view) {
+        switch (kind) {
+            case 0: {
+                    BaseBinderAdapter adapter = (BaseBinderAdapter) this.adapter;
+                    BinderItemProvider provider = (BinderItemProvider) this.provider;
+                    NullChecks.checkParameterNotNull(viewHolder, "$viewHolder");
+                    NullChecks.checkParameterNotNull(adapter, "this$0");
+                    NullChecks.checkParameterNotNull(provider, "$provider");
+                    // A holder already removed reports -1, so false is returned and the long click
+                    // is not consumed.
+                    int bindingAdapterPosition = viewHolder.getBindingAdapterPosition();
+                    if (bindingAdapterPosition == -1) {
+                        // 可能已经被移除
+                        return false;
+                    }
+
+                    // Headers are subtracted to get the data index; a missing item also returns
+                    // false.
+                    int position = bindingAdapterPosition - adapter.getHeaderLayoutCount();
+                    if (ListUtils.getOrNull(adapter.getData(), position) == null) {
+                        // 可能已经被移除
+                        return false;
+                    }
+
+                    NullChecks.checkExpressionNotNull(view, "v");
+                    // Kind 0 never consumes the long click.
+                    return false;
+                }
+            // Any kind other than 0 returns whatever the multi-provider adapter decides.
+            default: return BaseProviderMultiAdapter.e(viewHolder, (BaseProviderMultiAdapter)adapter, (MultiItemProvider)provider, view);
+        }
+    }
+
+    public ItemLongClickListener(BaseViewHolder viewHolder, BaseBinderAdapter adapter, BinderItemProvider provider) { this.kind = 0; this.viewHolder = viewHolder; this.adapter = adapter; this.provider = provider; }
+    public ItemLongClickListener(BaseViewHolder viewHolder, BaseProviderMultiAdapter adapter, MultiItemProvider provider) { this.kind = 1; this.viewHolder = viewHolder; this.adapter = adapter; this.provider = provider; }
+}

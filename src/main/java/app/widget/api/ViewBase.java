@@ -1,0 +1,7 @@
+package app.widget.api;
+
+/**
+ * View base.
+ */
+public interface ViewBase {
+}

@@ -1,0 +1,7 @@
+package app.widget.api;
+
+/**
+ * Widget controller.
+ */
+public interface WidgetController {
+}

@@ -42,7 +42,7 @@ fi
 
 res=(-S src/main/res)
 [ -d stubs/res ] && res+=(-S stubs/res)
-packages=stark.common.api
+packages=stark.common.api:androidx.databinding
 for d in "$T"/aar/*/; do
     [ -d "$d/res" ] && res+=(-S "$d/res")
     p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)

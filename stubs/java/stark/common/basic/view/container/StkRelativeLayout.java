@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the stark base library's StkRelativeLayout (not served): a plain RelativeLayout.
+ */
+package stark.common.basic.view.container;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.RelativeLayout;
+
+public class StkRelativeLayout extends RelativeLayout {
+
+    public StkRelativeLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

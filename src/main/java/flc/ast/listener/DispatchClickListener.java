@@ -3,18 +3,20 @@ package flc.ast.listener;
 import android.app.Activity;
 import android.view.View;
 
+import com.blankj.utilcode.util.PermissionUtils;
 import com.chad.library.adapter.base.BaseBinderAdapter;
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
+import com.chad.library.adapter.base.binder.BaseItemBinder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lxj.easyadapter.MultiItemTypeAdapter;
 import com.lxj.easyadapter.ViewHolder;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import stark.common.basic.base.BaseTabFragmentHomeActivity;
 import stark.common.basic.utils.StkPermissionHelper;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One click handler for five listener sources; kind, set by the constructor, decides how holder
@@ -31,8 +33,8 @@ public final class DispatchClickListener implements android.view.View.OnClickLis
             case 0: {
                         BaseViewHolder viewHolder = (BaseViewHolder)this.holder;
                         BaseBinderAdapter adapter = (BaseBinderAdapter)this.target;
-                        NullChecks.checkParameterNotNull(viewHolder, "$viewHolder");
-                        NullChecks.checkParameterNotNull(adapter, "this$0");
+                        Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
+                        Intrinsics.checkNotNullParameter(adapter, "this$0");
                         {
                             // A holder already removed reports -1, so the click ends here.
                             int bindingAdapterPosition = viewHolder.getBindingAdapterPosition();
@@ -43,25 +45,25 @@ public final class DispatchClickListener implements android.view.View.OnClickLis
                             // The data index leaves out header rows; a stale index reads as null
                             // and returns before the item is read.
                             int position = bindingAdapterPosition - adapter.getHeaderLayoutCount();
-                            adapter.e(viewHolder.getItemViewType());
-                            if (ListUtils.getOrNull(adapter.getData(), position) == null) {
+                            BaseItemBinder binder = adapter.getItemBinder(viewHolder.getItemViewType());
+                            if (CollectionsKt.getOrNull(adapter.getData(), position) == null) {
                                 // 可能已经被移除
                                 return;
                             }
-                            NullChecks.checkExpressionNotNull(view, "it");
+                            Intrinsics.checkNotNullExpressionValue(view, "it");
                             // Reached only after the bounds check above, so this get stays inside
                             // the list.
-                            adapter.getData().get(position);
+                            binder.onClick(viewHolder, view, adapter.getData().get(position), position);
                         }
                         return;
                     }
             // Kinds 1 to 3 go to the matching adapter or activity handler.
-            case 1: BaseProviderMultiAdapter.h((BaseViewHolder)this.holder, (BaseProviderMultiAdapter)this.target, view); return;
+            case 1: ProviderClicks.onClick((BaseViewHolder)this.holder, (BaseProviderMultiAdapter)this.target, view); return;
             case 2: MultiItemTypeAdapter.b((MultiItemTypeAdapter)this.holder, (ViewHolder)this.target, view); return;
             case 3: BaseTabFragmentHomeActivity.onTabClick((BaseTabFragmentHomeActivity)this.holder, (BaseTabFragmentHomeActivity.FragmentViewBinder)this.target, view); return;
             // Kind 4 and any other value are treated as a permission view click with an Activity
             // holder.
-            default: StkPermissionHelper.onPermissionViewClick((Activity)holder, (com.blankj.utilcode.util.e_2.a_2.a_3)this.target, view); return;
+            default: StkPermissionHelper.onPermissionViewClick((Activity)holder, (PermissionUtils.OnRationaleListener.ShouldRequest)this.target, view); return;
         }
     }
 
@@ -69,5 +71,5 @@ public final class DispatchClickListener implements android.view.View.OnClickLis
     public DispatchClickListener(BaseViewHolder holder, BaseProviderMultiAdapter target) { this.kind = 1; this.holder = holder; this.target = target; }
     public DispatchClickListener(MultiItemTypeAdapter holder, ViewHolder target) { this.kind = 2; this.holder = holder; this.target = target; }
     public DispatchClickListener(BaseTabFragmentHomeActivity holder, BaseTabFragmentHomeActivity.FragmentViewBinder target) { this.kind = 3; this.holder = holder; this.target = target; }
-    public DispatchClickListener(Activity holder, com.blankj.utilcode.util.e_2.a_2.a_3 target) { this.kind = 4; this.holder = holder; this.target = target; }
+    public DispatchClickListener(Activity holder, PermissionUtils.OnRationaleListener.ShouldRequest target) { this.kind = 4; this.holder = holder; this.target = target; }
 }

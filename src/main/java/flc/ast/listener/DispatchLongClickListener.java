@@ -4,13 +4,14 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseBinderAdapter;
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
+import com.chad.library.adapter.base.binder.BaseItemBinder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lxj.easyadapter.MultiItemTypeAdapter;
 import com.lxj.easyadapter.ViewHolder;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Long click handler for three adapter sources; kind, set by the constructor, decides how holder
@@ -27,8 +28,8 @@ public final class DispatchLongClickListener implements android.view.View.OnLong
             case 0: {
                 BaseViewHolder viewHolder = (BaseViewHolder)this.holder;
                 BaseBinderAdapter adapter = (BaseBinderAdapter)this.target;
-                NullChecks.checkParameterNotNull(viewHolder, "$viewHolder");
-                NullChecks.checkParameterNotNull(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
                 // -1 marks a removed holder; false leaves the long click unconsumed.
                 int bindingAdapterPosition = viewHolder.getBindingAdapterPosition();
                 if (bindingAdapterPosition == -1) {
@@ -38,18 +39,17 @@ public final class DispatchLongClickListener implements android.view.View.OnLong
                 // Data index without headers; an index past the list reads as null and returns
                 // false.
                 int position = bindingAdapterPosition - adapter.getHeaderLayoutCount();
+                BaseItemBinder binder = adapter.getItemBinder(viewHolder.getItemViewType());
                 {
-                    adapter.e(viewHolder.getItemViewType());
-                    if (ListUtils.getOrNull(adapter.getData(), position) == null) {
+                    if (CollectionsKt.getOrNull(adapter.getData(), position) == null) {
                         // 可能已经被移除
                         return false;
                     }
-                    NullChecks.checkExpressionNotNull(view, "it");
+                    Intrinsics.checkNotNullExpressionValue(view, "it");
                 }
-                // Kind 0 always returns false, even for a valid item.
-                return false;
+                return binder.onLongClick(viewHolder, view, adapter.getData().get(position), position);
             }
-            case 1: return BaseProviderMultiAdapter.f((BaseViewHolder)this.holder, (BaseProviderMultiAdapter)this.target, view);
+            case 1: return ProviderClicks.onLongClick((BaseViewHolder)this.holder, (BaseProviderMultiAdapter)this.target, view);
             // Kind 2 and any other value are cast to the easyadapter pair.
             default: return MultiItemTypeAdapter.a((MultiItemTypeAdapter)this.holder, (ViewHolder)this.target, view);
         }

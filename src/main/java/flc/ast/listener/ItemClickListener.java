@@ -6,13 +6,13 @@ import com.chad.library.adapter.base.BaseBinderAdapter;
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import binder.BinderItemProvider;
+import com.chad.library.adapter.base.binder.BaseItemBinder;
 
-import provider.MultiItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Item click handler whose kind, fixed by the constructor used, decides how the adapter and
@@ -29,10 +29,10 @@ public final class ItemClickListener implements android.view.View.OnClickListene
         switch (kind) {
             case 0: {
                     BaseBinderAdapter adapter = (BaseBinderAdapter) this.adapter;
-                    BinderItemProvider provider = (BinderItemProvider) this.provider;
-                    NullChecks.checkParameterNotNull(viewHolder, "$viewHolder");
-                    NullChecks.checkParameterNotNull(adapter, "this$0");
-                    NullChecks.checkParameterNotNull(provider, "$provider");
+                    BaseItemBinder provider = (BaseItemBinder) this.provider;
+                    Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
+                    Intrinsics.checkNotNullParameter(adapter, "this$0");
+                    Intrinsics.checkNotNullParameter(provider, "$provider");
                     // -1 means the holder is no longer bound to a position, so the click is
                     // dropped.
                     int bindingAdapterPosition = viewHolder.getBindingAdapterPosition();
@@ -44,19 +44,20 @@ public final class ItemClickListener implements android.view.View.OnClickListene
                     // Header rows come before the data, so they are subtracted to get the data
                     // index; an index outside the list reads as null and the click is ignored.
                     int position = bindingAdapterPosition - adapter.getHeaderLayoutCount();
-                    if (ListUtils.getOrNull(adapter.getData(), position) == null) {
+                    if (CollectionsKt.getOrNull(adapter.getData(), position) == null) {
                         // 可能已经被移除
                         return;
                     }
 
-                    NullChecks.checkExpressionNotNull(view, "v");
+                    Intrinsics.checkNotNullExpressionValue(view, "v");
+                    provider.onChildClick(viewHolder, view, adapter.getData().get(position), position);
                     return;
                 }
             // Any kind other than 0 is handled by the multi-provider adapter.
-            default: BaseProviderMultiAdapter.g(viewHolder, (BaseProviderMultiAdapter)adapter, (MultiItemProvider)provider, view); return;
+            default: ProviderClicks.onChildClick(viewHolder, (BaseProviderMultiAdapter)adapter, (BaseItemProvider)provider, view); return;
         }
     }
 
-    public ItemClickListener(BaseViewHolder viewHolder, BaseBinderAdapter adapter, BinderItemProvider provider) { this.kind = 0; this.viewHolder = viewHolder; this.adapter = adapter; this.provider = provider; }
-    public ItemClickListener(BaseViewHolder viewHolder, BaseProviderMultiAdapter adapter, MultiItemProvider provider) { this.kind = 1; this.viewHolder = viewHolder; this.adapter = adapter; this.provider = provider; }
+    public ItemClickListener(BaseViewHolder viewHolder, BaseBinderAdapter adapter, BaseItemBinder provider) { this.kind = 0; this.viewHolder = viewHolder; this.adapter = adapter; this.provider = provider; }
+    public ItemClickListener(BaseViewHolder viewHolder, BaseProviderMultiAdapter adapter, BaseItemProvider provider) { this.kind = 1; this.viewHolder = viewHolder; this.adapter = adapter; this.provider = provider; }
 }

@@ -6,13 +6,13 @@ import com.chad.library.adapter.base.BaseBinderAdapter;
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import binder.BinderItemProvider;
+import com.chad.library.adapter.base.binder.BaseItemBinder;
 
-import provider.MultiItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Long click handler; kind, set by the constructor, decides how the adapter and provider are cast.
@@ -28,10 +28,10 @@ public final class ItemLongClickListener implements android.view.View.OnLongClic
         switch (kind) {
             case 0: {
                     BaseBinderAdapter adapter = (BaseBinderAdapter) this.adapter;
-                    BinderItemProvider provider = (BinderItemProvider) this.provider;
-                    NullChecks.checkParameterNotNull(viewHolder, "$viewHolder");
-                    NullChecks.checkParameterNotNull(adapter, "this$0");
-                    NullChecks.checkParameterNotNull(provider, "$provider");
+                    BaseItemBinder provider = (BaseItemBinder) this.provider;
+                    Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
+                    Intrinsics.checkNotNullParameter(adapter, "this$0");
+                    Intrinsics.checkNotNullParameter(provider, "$provider");
                     // A holder already removed reports -1, so false is returned and the long click
                     // is not consumed.
                     int bindingAdapterPosition = viewHolder.getBindingAdapterPosition();
@@ -43,20 +43,19 @@ public final class ItemLongClickListener implements android.view.View.OnLongClic
                     // Headers are subtracted to get the data index; a missing item also returns
                     // false.
                     int position = bindingAdapterPosition - adapter.getHeaderLayoutCount();
-                    if (ListUtils.getOrNull(adapter.getData(), position) == null) {
+                    if (CollectionsKt.getOrNull(adapter.getData(), position) == null) {
                         // 可能已经被移除
                         return false;
                     }
 
-                    NullChecks.checkExpressionNotNull(view, "v");
-                    // Kind 0 never consumes the long click.
-                    return false;
+                    Intrinsics.checkNotNullExpressionValue(view, "v");
+                    return provider.onChildLongClick(viewHolder, view, adapter.getData().get(position), position);
                 }
             // Any kind other than 0 returns whatever the multi-provider adapter decides.
-            default: return BaseProviderMultiAdapter.e(viewHolder, (BaseProviderMultiAdapter)adapter, (MultiItemProvider)provider, view);
+            default: return ProviderClicks.onChildLongClick(viewHolder, (BaseProviderMultiAdapter)adapter, (BaseItemProvider)provider, view);
         }
     }
 
-    public ItemLongClickListener(BaseViewHolder viewHolder, BaseBinderAdapter adapter, BinderItemProvider provider) { this.kind = 0; this.viewHolder = viewHolder; this.adapter = adapter; this.provider = provider; }
-    public ItemLongClickListener(BaseViewHolder viewHolder, BaseProviderMultiAdapter adapter, MultiItemProvider provider) { this.kind = 1; this.viewHolder = viewHolder; this.adapter = adapter; this.provider = provider; }
+    public ItemLongClickListener(BaseViewHolder viewHolder, BaseBinderAdapter adapter, BaseItemBinder provider) { this.kind = 0; this.viewHolder = viewHolder; this.adapter = adapter; this.provider = provider; }
+    public ItemLongClickListener(BaseViewHolder viewHolder, BaseProviderMultiAdapter adapter, BaseItemProvider provider) { this.kind = 1; this.viewHolder = viewHolder; this.adapter = adapter; this.provider = provider; }
 }

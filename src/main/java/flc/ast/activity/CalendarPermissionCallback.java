@@ -35,6 +35,6 @@ public class CalendarPermissionCallback implements PermissionUtils.SimpleCallbac
 
     @Override
     public void onDenied() {
-        ToastUtils.b(R.string.permission_no_tips);
+        ToastUtils.showShort(R.string.permission_no_tips);
     }
 }

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import stark.common.basic.utils.RxUtil;
 
-import util.BitmapUtils;
+import com.blankj.utilcode.util.ImageUtils;
 
 /**
  * 处理所选布局后添加桌面小组件
@@ -31,43 +31,43 @@ public class CalendarPreviewTask implements RxUtil.Callback<Boolean> {
                 view = callback.activity.mDataBinding.widgetCalendar1Binding.llRoot;
                 // Captures the preview the user saw; the widget is built from the view made
                 // visible in setLayout.
-                BitmapUtils.captureView(view);
+                ImageUtils.view2Bitmap(view);
                 break;
             case 2:
                 view = callback.activity.mDataBinding.widgetCalendar2Binding.llRoot;
-                BitmapUtils.captureView(view);
+                ImageUtils.view2Bitmap(view);
                 break;
             case 3:
                 view = callback.activity.mDataBinding.widgetCalendar3Binding.flRoot;
-                BitmapUtils.captureView(view);
+                ImageUtils.view2Bitmap(view);
                 break;
             case 4:
                 view = callback.activity.mDataBinding.widgetCalendar4Binding.llRoot;
-                BitmapUtils.captureView(view);
+                ImageUtils.view2Bitmap(view);
                 break;
             case 5:
                 view = callback.activity.mDataBinding.widgetCalendar5Binding.flRoot;
-                BitmapUtils.captureView(view);
+                ImageUtils.view2Bitmap(view);
                 break;
             case 6:
                 view = callback.activity.mDataBinding.widgetCalendar6Binding.flRoot;
-                BitmapUtils.captureView(view);
+                ImageUtils.view2Bitmap(view);
                 break;
             case 7:
                 view = callback.activity.mDataBinding.widgetCalendar7Binding.flRoot;
-                BitmapUtils.captureView(view);
+                ImageUtils.view2Bitmap(view);
                 break;
             case 8:
                 view = callback.activity.mDataBinding.widgetCalendar8Binding.flRoot;
-                BitmapUtils.captureView(view);
+                ImageUtils.view2Bitmap(view);
                 break;
             case 9:
                 view = callback.activity.mDataBinding.widgetCalendar9Binding.flRoot;
-                BitmapUtils.captureView(view);
+                ImageUtils.view2Bitmap(view);
                 break;
             case 10:
                 view = callback.activity.mDataBinding.widgetCalendar10Binding.flRoot;
-                BitmapUtils.captureView(view);
+                ImageUtils.view2Bitmap(view);
                 break;
         }
         // Emits true even when no case matched, so accept always runs.

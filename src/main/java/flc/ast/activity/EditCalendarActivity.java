@@ -7,12 +7,13 @@ import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 
+import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityEditCalendarBinding;
 
-import info.CalendarDay;
+import com.nlf.calendar.Lunar;
 import info.ProgressData;
 
 import java.util.Date;
@@ -24,8 +25,8 @@ import stark.common.basic.utils.BitmapUtil;
 import stark.common.basic.utils.FastClickUtil;
 import stark.common.basic.utils.IntentUtil;
 
-import tools.DateFormatter;
-import tools.TextBitmapHelper;
+import com.blankj.utilcode.util.TimeUtils;
+import bitmap.TextBitmaps;
 
 import widget.AltCalendarWidgetProvider;
 import widget.CalendarWidgetProvider;
@@ -129,7 +130,7 @@ public class EditCalendarActivity extends BaseAc<ActivityEditCalendarBinding> {
 private void getPermission(int layoutId, Class<? extends AppWidgetProvider> cls) {
     // Below API 23 no callback is created, so the widget is never added on those devices.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-        PermissionUtils.j(new CalendarPermissionCallback(this, layoutId, cls));
+        PermissionUtils.permission(PermissionConstants.STORAGE).callback(new CalendarPermissionCallback(this, layoutId, cls)).request();
     }
 }
 
@@ -139,12 +140,12 @@ private void getPermission(int layoutId, Class<? extends AppWidgetProvider> cls)
      * keep their layout default visibility.
      */
     private void setLayout() {
-        String yyyyMMdd = DateFormatter.format("yyyy.MM.dd");
-        String week = DateFormatter.format("E");
-        String dd = DateFormatter.format("dd");
+        String yyyyMMdd = TimeUtils.getNowString(TimeUtils.getSafeDateFormat("yyyy.MM.dd"));
+        String week = TimeUtils.getNowString(TimeUtils.getSafeDateFormat("E"));
+        String dd = TimeUtils.getNowString(TimeUtils.getSafeDateFormat("dd"));
         // Year and month with Chinese suffixes, e.g. "2024年05月".
-        String MM = DateFormatter.format("yyyy年MM月");
-        CalendarDay cDate = new CalendarDay(new Date());
+        String MM = TimeUtils.getNowString(TimeUtils.getSafeDateFormat("yyyy年MM月"));
+        Lunar cDate = new Lunar(new Date());
 
         switch (mSelCalendar) {
             case 1:
@@ -166,13 +167,13 @@ private void getPermission(int layoutId, Class<? extends AppWidgetProvider> cls)
                 mDataBinding.widgetCalendar3Binding.flRoot.setVisibility(View.VISIBLE);
                 break;
             case 4:
-                TextBitmapHelper.setTextImage("#010101", mContext, MM, 15, "font/ziti7.ttf", mDataBinding.widgetCalendar4Binding.ivYearMonth);
-                TextBitmapHelper.setTextImage("#010101", mContext, dd, 34, "font/ziti7.ttf", mDataBinding.widgetCalendar4Binding.ivDay);
+                TextBitmaps.draw("#010101", mContext, MM, 15, "font/ziti7.ttf", mDataBinding.widgetCalendar4Binding.ivYearMonth);
+                TextBitmaps.draw("#010101", mContext, dd, 34, "font/ziti7.ttf", mDataBinding.widgetCalendar4Binding.ivDay);
                 mDataBinding.widgetCalendar4Binding.llRoot.setVisibility(View.VISIBLE);
                 break;
             case 5:
-                TextBitmapHelper.setTextImage("#1D1D1D", mContext, MM, 12, "font/ziti7.ttf", mDataBinding.widgetCalendar5Binding.ivYearMonth);
-                TextBitmapHelper.setTextImage("#1D1D1D", mContext, dd, 42, "font/ziti7.ttf", mDataBinding.widgetCalendar5Binding.ivDay);
+                TextBitmaps.draw("#1D1D1D", mContext, MM, 12, "font/ziti7.ttf", mDataBinding.widgetCalendar5Binding.ivYearMonth);
+                TextBitmaps.draw("#1D1D1D", mContext, dd, 42, "font/ziti7.ttf", mDataBinding.widgetCalendar5Binding.ivDay);
                 mDataBinding.widgetCalendar5Binding.tvWeek.setText(week);
                 mDataBinding.widgetCalendar5Binding.tvDayInfo.setText(cDate.toString());
                 mDataBinding.widgetCalendar5Binding.flRoot.setVisibility(View.VISIBLE);
@@ -185,8 +186,8 @@ private void getPermission(int layoutId, Class<? extends AppWidgetProvider> cls)
                 mDataBinding.widgetCalendar6Binding.flRoot.setVisibility(View.VISIBLE);
                 break;
             case 7:
-                TextBitmapHelper.setTextImage("#361F1F", mContext, MM, 12, "font/ziti7.ttf", mDataBinding.widgetCalendar7Binding.ivYearMonth);
-                TextBitmapHelper.setTextImage("#361F1F", mContext, dd, 42, "font/ziti7.ttf", mDataBinding.widgetCalendar7Binding.ivDay);
+                TextBitmaps.draw("#361F1F", mContext, MM, 12, "font/ziti7.ttf", mDataBinding.widgetCalendar7Binding.ivYearMonth);
+                TextBitmaps.draw("#361F1F", mContext, dd, 42, "font/ziti7.ttf", mDataBinding.widgetCalendar7Binding.ivDay);
                 mDataBinding.widgetCalendar7Binding.tvWeek.setText(week);
                 mDataBinding.widgetCalendar7Binding.tvDayInfo.setText(cDate.toString());
                 mDataBinding.widgetCalendar7Binding.flRoot.setVisibility(View.VISIBLE);

@@ -14,6 +14,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         switch (layoutId) {
+            case R.layout.activity_calendar_widget:
+                return new flc.ast.databinding.ActivityCalendarWidgetBindingImpl(bindingComponent, view);
+            case R.layout.activity_edit_calendar:
+                return new flc.ast.databinding.ActivityEditCalendarBindingImpl(bindingComponent, view);
+            case R.layout.widget_calendar1:
+                return new flc.ast.databinding.WidgetCalendar1BindingImpl(bindingComponent, view);
+            case R.layout.widget_calendar2:
+                return new flc.ast.databinding.WidgetCalendar2BindingImpl(bindingComponent, view);
+            case R.layout.widget_calendar3:
+                return new flc.ast.databinding.WidgetCalendar3BindingImpl(bindingComponent, view);
+            case R.layout.widget_calendar4:
+                return new flc.ast.databinding.WidgetCalendar4BindingImpl(bindingComponent, view);
+            case R.layout.widget_calendar5:
+                return new flc.ast.databinding.WidgetCalendar5BindingImpl(bindingComponent, view);
+            case R.layout.widget_calendar6:
+                return new flc.ast.databinding.WidgetCalendar6BindingImpl(bindingComponent, view);
+            case R.layout.widget_calendar7:
+                return new flc.ast.databinding.WidgetCalendar7BindingImpl(bindingComponent, view);
+            case R.layout.widget_calendar8:
+                return new flc.ast.databinding.WidgetCalendar8BindingImpl(bindingComponent, view);
+            case R.layout.widget_calendar9:
+                return new flc.ast.databinding.WidgetCalendar9BindingImpl(bindingComponent, view);
+            case R.layout.widget_calendar10:
+                return new flc.ast.databinding.WidgetCalendar10BindingImpl(bindingComponent, view);
             default:
                 return null;
         }

@@ -1,0 +1,62 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import oneclock.chaoxu.facai.R;
+
+public class WidgetCalendar5BindingImpl extends WidgetCalendar5Binding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.ivDay, 1);
+        sViewsWithIds.put(R.id.ivYearMonth, 2);
+        sViewsWithIds.put(R.id.tvDayInfo, 3);
+        sViewsWithIds.put(R.id.tvWeek, 4);
+    }
+
+    public WidgetCalendar5BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private WidgetCalendar5BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (FrameLayout) bindings[0]
+                , (ImageView) bindings[1]
+                , (ImageView) bindings[2]
+                , (TextView) bindings[3]
+                , (TextView) bindings[4]
+        );
+        setRootTag(root);
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+}

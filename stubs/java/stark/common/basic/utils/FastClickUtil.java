@@ -1,6 +1,6 @@
 /*
  * Stand-in for the stark base library's FastClickUtil (not served): true for a click that comes
- * within half a second of the one before.
+ * within half a second of the one before (a clock that went back, as a test's does, is not one).
  */
 package stark.common.basic.utils;
 
@@ -16,7 +16,7 @@ public class FastClickUtil {
 
     public static boolean isFastClick() {
         long now = SystemClock.uptimeMillis();
-        boolean fast = now - lastClick < MIN_INTERVAL;
+        boolean fast = now >= lastClick && now - lastClick < MIN_INTERVAL;
         lastClick = now;
         return fast;
     }

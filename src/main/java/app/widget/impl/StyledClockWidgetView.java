@@ -1,6 +1,6 @@
 package app.widget.impl;
 
-import e.DateUtil;
+import com.blankj.utilcode.util.TimeUtils;
 
 import oneclock.chaoxu.facai.R;
 
@@ -16,7 +16,7 @@ public class StyledClockWidgetView extends ClockWidgetView {
     public int getWeekViewId() {
         switch (style) {
             case 2:
-                switch (DateUtil.toText(DateUtil.atMillis(System.currentTimeMillis(), DateUtil.formatterFor("yyyy-MM-dd HH:mm:ss")))) {
+                switch (TimeUtils.getChineseWeek(TimeUtils.millis2String(System.currentTimeMillis(), TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm:ss")))) {
                     case "\u5468\u4e8c":
                         return R.id.tvTime2Week2;
                     case "\u5468\u4e09":
@@ -34,7 +34,7 @@ public class StyledClockWidgetView extends ClockWidgetView {
                         return R.id.tvTime2Week1;
                 }
             default: {
-                String week = DateUtil.toText(DateUtil.atMillis(System.currentTimeMillis(), DateUtil.formatterFor("yyyy-MM-dd HH:mm:ss")));
+                String week = TimeUtils.getChineseWeek(TimeUtils.millis2String(System.currentTimeMillis(), TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm:ss")));
                 if (week.equals("")) {
                     return R.id.tvTime7Week1;
                 } else if (week.equals("")) {

@@ -11,7 +11,8 @@ import android.widget.SeekBar;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.e_2;
+import com.blankj.utilcode.constant.PermissionConstants;
+import com.blankj.utilcode.util.PermissionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.BaseAc;
@@ -75,23 +76,23 @@ public class EditTimeActivity extends BaseAc<ActivityEditTimeBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.k.setOnClickListener(v -> onBackPressed());
+        mDataBinding.ivEditTimeBack.setOnClickListener(v -> onBackPressed());
         // Read before initData calls setLayout, which depends on it to choose the preview.
         mSelTime = getIntent().getIntExtra("pos", 0);
-        mDataBinding.o.setOnClickListener(this);
-        mDataBinding.l.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.tvEditTimeAdd.setOnClickListener(this);
+        mDataBinding.rvEditBgColorList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         bgColorAdapter = new BgColorAdapter();
-        mDataBinding.l.setAdapter(bgColorAdapter);
+        mDataBinding.rvEditBgColorList.setAdapter(bgColorAdapter);
         bgColorAdapter.setOnItemClickListener(this);
 
-        mDataBinding.m.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.rvEditTextColorList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         textColorAdapter = new ColorAdapter();
-        mDataBinding.m.setAdapter(textColorAdapter);
+        mDataBinding.rvEditTextColorList.setAdapter(textColorAdapter);
         textColorAdapter.setOnItemClickListener(this);
-        mDataBinding.n.setMax(100);
+        mDataBinding.sbTextAlpha.setMax(100);
         // Starts at full opacity, matching the opaque default colors.
-        mDataBinding.n.setProgress(100);
-        mDataBinding.n.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        mDataBinding.sbTextAlpha.setProgress(100);
+        mDataBinding.sbTextAlpha.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Uses the color at oldTextColorPos, which is 0 until a color is clicked, so
@@ -167,11 +168,11 @@ public class EditTimeActivity extends BaseAc<ActivityEditTimeBinding> {
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         if (adapter == bgColorAdapter) {
-            bgColorAdapter.getItem(oldBgColorPos).select = false;
+            bgColorAdapter.getItem(oldBgColorPos).selected = false;
             bgColorAdapter.notifyItemChanged(oldBgColorPos);
 
             oldBgColorPos = position;
-            bgColorAdapter.getItem(oldBgColorPos).select = true;
+            bgColorAdapter.getItem(oldBgColorPos).selected = true;
             bgColorAdapter.notifyItemChanged(oldBgColorPos);
             // Stores the drawable id so the save step can persist it per style.
             selBgColor = bgColorAdapter.getItem(position).getBgColor();
@@ -265,7 +266,7 @@ public class EditTimeActivity extends BaseAc<ActivityEditTimeBinding> {
      */
     private void getPermission(int resId, Class<? extends AppWidgetProvider> cs) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            e_2.j(new PermissionCallback(this, resId, cs));
+            PermissionUtils.permission(PermissionConstants.STORAGE).callback(new PermissionCallback(this, resId, cs)).request();
         }
     }
 
@@ -279,92 +280,92 @@ public class EditTimeActivity extends BaseAc<ActivityEditTimeBinding> {
             case 1:
                 selTextColor = "#FFFFFF";
                 selBgColor = R.drawable.time_1;
-                mDataBinding.a.c.setTextColor(Color.parseColor(selTextColor));
-                TextBitmaps.draw(selTextColor, mContext, "09:28:24", 22F, "font/ziti4.otf", mDataBinding.a.d);
-                mDataBinding.a.a.setBackgroundResource(selBgColor);
-                mDataBinding.a.b.setVisibility(View.VISIBLE);
+                mDataBinding.widgetTime1.tvTime1Date.setTextColor(Color.parseColor(selTextColor));
+                TextBitmaps.draw(selTextColor, mContext, "09:28:24", 22F, "font/ziti4.otf", mDataBinding.widgetTime1.tvTime1Time);
+                mDataBinding.widgetTime1.llTime1Bg.setBackgroundResource(selBgColor);
+                mDataBinding.widgetTime1.rootTime1.setVisibility(View.VISIBLE);
                 break;
             case 2:
                 selTextColor = "#FFFFFF";
                 selBgColor = R.drawable.time_2_default;
-                TextBitmaps.draw(selTextColor, mContext, "09", 32F, "font/ziti4.otf", mDataBinding.c.h);
-                TextBitmaps.draw(selTextColor, mContext, "45", 32F, "font/ziti4.otf", mDataBinding.c.i);
-                TextBitmaps.draw(selTextColor, mContext, "52", 32F, "font/ziti4.otf", mDataBinding.c.j);
-                TextBitmaps.draw(selTextColor, mContext, ":", 32F, "font/ziti4.otf", mDataBinding.c.c);
-                TextBitmaps.draw(selTextColor, mContext, ":", 32F, "font/ziti4.otf", mDataBinding.c.d);
-                mDataBinding.c.e.setTextColor(Color.parseColor(selTextColor));
-                mDataBinding.c.f.setTextColor(Color.parseColor(selTextColor));
-                mDataBinding.c.g.setTextColor(Color.parseColor(selTextColor));
-                mDataBinding.c.a.setBackgroundResource(selBgColor);
-                mDataBinding.c.b.setVisibility(View.VISIBLE);
+                TextBitmaps.draw(selTextColor, mContext, "09", 32F, "font/ziti4.otf", mDataBinding.widgetTime2.tvTime2TimeH);
+                TextBitmaps.draw(selTextColor, mContext, "45", 32F, "font/ziti4.otf", mDataBinding.widgetTime2.tvTime2TimeM);
+                TextBitmaps.draw(selTextColor, mContext, "52", 32F, "font/ziti4.otf", mDataBinding.widgetTime2.tvTime2TimeS);
+                TextBitmaps.draw(selTextColor, mContext, ":", 32F, "font/ziti4.otf", mDataBinding.widgetTime2.tvTime2Dot1);
+                TextBitmaps.draw(selTextColor, mContext, ":", 32F, "font/ziti4.otf", mDataBinding.widgetTime2.tvTime2Dot2);
+                mDataBinding.widgetTime2.tvTime2Hour.setTextColor(Color.parseColor(selTextColor));
+                mDataBinding.widgetTime2.tvTime2Min.setTextColor(Color.parseColor(selTextColor));
+                mDataBinding.widgetTime2.tvTime2Sec.setTextColor(Color.parseColor(selTextColor));
+                mDataBinding.widgetTime2.llTime2Bg.setBackgroundResource(selBgColor);
+                mDataBinding.widgetTime2.rootTime2.setVisibility(View.VISIBLE);
                 break;
             case 3:
                 selTextColor = "#6F500A";
                 selBgColor = R.drawable.time_3_default;
-                TextBitmaps.draw(selTextColor, mContext, "09:28", 40F, "font/ziti5.ttf", mDataBinding.d.d);
-                mDataBinding.d.c.setTextColor(Color.parseColor(selTextColor));
-                mDataBinding.d.a.setBackgroundResource(selBgColor);
-                mDataBinding.d.b.setVisibility(View.VISIBLE);
+                TextBitmaps.draw(selTextColor, mContext, "09:28", 40F, "font/ziti5.ttf", mDataBinding.widgetTime3.tvTime3Time);
+                mDataBinding.widgetTime3.tvTime3Date.setTextColor(Color.parseColor(selTextColor));
+                mDataBinding.widgetTime3.llTime3Bg.setBackgroundResource(selBgColor);
+                mDataBinding.widgetTime3.rootTime3.setVisibility(View.VISIBLE);
                 break;
             case 4:
                 selTextColor = "#FFFFFF";
                 selBgColor = R.drawable.time_4_default;
-                TextBitmaps.draw(selTextColor, mContext, "09:12", 20F, "font/ziti5.ttf", mDataBinding.e.c);
-                mDataBinding.e.a.setBackgroundResource(selBgColor);
-                mDataBinding.e.b.setVisibility(View.VISIBLE);
+                TextBitmaps.draw(selTextColor, mContext, "09:12", 20F, "font/ziti5.ttf", mDataBinding.widgetTime4.tvTime4Time);
+                mDataBinding.widgetTime4.llTime4Bg.setBackgroundResource(selBgColor);
+                mDataBinding.widgetTime4.rootTime4.setVisibility(View.VISIBLE);
                 break;
             case 5:
                 selTextColor = "#FFFFFF";
                 selBgColor = R.drawable.time_5_default;
-                mDataBinding.f.d.setTextColor(Color.parseColor(selTextColor));
-                mDataBinding.f.c.setTextColor(Color.parseColor(selTextColor));
-                mDataBinding.f.a.setBackgroundResource(selBgColor);
-                mDataBinding.f.b.setVisibility(View.VISIBLE);
+                mDataBinding.widgetTime5.tvTime5Time.setTextColor(Color.parseColor(selTextColor));
+                mDataBinding.widgetTime5.tvTime5Date.setTextColor(Color.parseColor(selTextColor));
+                mDataBinding.widgetTime5.llTime5Bg.setBackgroundResource(selBgColor);
+                mDataBinding.widgetTime5.rootTime5.setVisibility(View.VISIBLE);
                 break;
             case 6:
                 selTextColor = "#333333";
                 selBgColor = R.drawable.frame_1;
-                TextBitmaps.draw(selTextColor, mContext, "09", 26F, "font/ziti3.ttf", mDataBinding.g.d);
-                TextBitmaps.draw(selTextColor, mContext, "34", 26F, "font/ziti3.ttf", mDataBinding.g.e);
-                TextBitmaps.draw(selTextColor, mContext, ":", 26F, "font/ziti3.ttf", mDataBinding.g.c);
-                mDataBinding.g.f.setTextColor(Color.parseColor(selTextColor));
-                mDataBinding.g.a.setBackgroundResource(selBgColor);
-                mDataBinding.g.b.setVisibility(View.VISIBLE);
+                TextBitmaps.draw(selTextColor, mContext, "09", 26F, "font/ziti3.ttf", mDataBinding.widgetTime6.tvTime6TimeH);
+                TextBitmaps.draw(selTextColor, mContext, "34", 26F, "font/ziti3.ttf", mDataBinding.widgetTime6.tvTime6TimeM);
+                TextBitmaps.draw(selTextColor, mContext, ":", 26F, "font/ziti3.ttf", mDataBinding.widgetTime6.tvTime6Dot);
+                mDataBinding.widgetTime6.tvTime6Week.setTextColor(Color.parseColor(selTextColor));
+                mDataBinding.widgetTime6.llTime6Bg.setBackgroundResource(selBgColor);
+                mDataBinding.widgetTime6.rootTime6.setVisibility(View.VISIBLE);
                 break;
             case 7:
                 selTextColor = "#000000";
                 selBgColor = R.drawable.frame_1;
-                TextBitmaps.draw(selTextColor, mContext, "09", 28F, "font/ziti4.otf", mDataBinding.h.e);
-                TextBitmaps.draw(selTextColor, mContext, "45", 28F, "font/ziti4.otf", mDataBinding.h.f);
-                TextBitmaps.draw(selTextColor, mContext, "52", 28F, "font/ziti4.otf", mDataBinding.h.g);
-                TextBitmaps.draw(selTextColor, mContext, ":", 28F, "font/ziti4.otf", mDataBinding.h.c);
-                TextBitmaps.draw(selTextColor, mContext, ":", 28F, "font/ziti4.otf", mDataBinding.h.d);
-                mDataBinding.h.a.setBackgroundResource(selBgColor);
-                mDataBinding.h.b.setVisibility(View.VISIBLE);
+                TextBitmaps.draw(selTextColor, mContext, "09", 28F, "font/ziti4.otf", mDataBinding.widgetTime7.tvTime7TimeH);
+                TextBitmaps.draw(selTextColor, mContext, "45", 28F, "font/ziti4.otf", mDataBinding.widgetTime7.tvTime7TimeM);
+                TextBitmaps.draw(selTextColor, mContext, "52", 28F, "font/ziti4.otf", mDataBinding.widgetTime7.tvTime7TimeS);
+                TextBitmaps.draw(selTextColor, mContext, ":", 28F, "font/ziti4.otf", mDataBinding.widgetTime7.tvTime7Dot1);
+                TextBitmaps.draw(selTextColor, mContext, ":", 28F, "font/ziti4.otf", mDataBinding.widgetTime7.tvTime7Dot2);
+                mDataBinding.widgetTime7.llTime7Bg.setBackgroundResource(selBgColor);
+                mDataBinding.widgetTime7.rootTime7.setVisibility(View.VISIBLE);
                 break;
             case 8:
                 selTextColor = "#000000";
                 selBgColor = R.drawable.frame_2;
-                mDataBinding.i.c.setTextColor(Color.parseColor(selTextColor));
-                mDataBinding.i.d.setTextColor(Color.parseColor(selTextColor));
-                mDataBinding.i.a.setBackgroundResource(selBgColor);
-                mDataBinding.i.b.setVisibility(View.VISIBLE);
+                mDataBinding.widgetTime8.tvTime8Time.setTextColor(Color.parseColor(selTextColor));
+                mDataBinding.widgetTime8.tvTime8Week.setTextColor(Color.parseColor(selTextColor));
+                mDataBinding.widgetTime8.llTime8Bg.setBackgroundResource(selBgColor);
+                mDataBinding.widgetTime8.rootTime8.setVisibility(View.VISIBLE);
                 break;
             case 9:
                 selTextColor = "#000000";
                 selBgColor = R.drawable.frame_2;
-                mDataBinding.j.c.setTextColor(Color.parseColor(selTextColor));
-                mDataBinding.j.d.setTextColor(Color.parseColor(selTextColor));
-                mDataBinding.j.a.setBackgroundResource(selBgColor);
-                mDataBinding.j.b.setVisibility(View.VISIBLE);
+                mDataBinding.widgetTime9.tvTime9Time.setTextColor(Color.parseColor(selTextColor));
+                mDataBinding.widgetTime9.tvTime9Week.setTextColor(Color.parseColor(selTextColor));
+                mDataBinding.widgetTime9.llTime9Bg.setBackgroundResource(selBgColor);
+                mDataBinding.widgetTime9.rootTime9.setVisibility(View.VISIBLE);
                 break;
             case 10:
                 selTextColor = "#000000";
                 selBgColor = R.drawable.frame_2;
-                mDataBinding.b.c.setTextColor(Color.parseColor(selTextColor));
-                mDataBinding.b.d.setTextColor(Color.parseColor(selTextColor));
-                mDataBinding.b.a.setBackgroundResource(selBgColor);
-                mDataBinding.b.b.setVisibility(View.VISIBLE);
+                mDataBinding.widgetTime10.tvTime10Time.setTextColor(Color.parseColor(selTextColor));
+                mDataBinding.widgetTime10.tvTime10Week.setTextColor(Color.parseColor(selTextColor));
+                mDataBinding.widgetTime10.llTime10Bg.setBackgroundResource(selBgColor);
+                mDataBinding.widgetTime10.rootTime10.setVisibility(View.VISIBLE);
                 break;
         }
     }
@@ -386,34 +387,34 @@ public class EditTimeActivity extends BaseAc<ActivityEditTimeBinding> {
     private void updateBgColor(Integer selBgColor) {
         switch (mSelTime) {
             case 1:
-                mDataBinding.a.a.setBackgroundResource(selBgColor);
+                mDataBinding.widgetTime1.llTime1Bg.setBackgroundResource(selBgColor);
                 break;
             case 2:
-                mDataBinding.c.a.setBackgroundResource(selBgColor);
+                mDataBinding.widgetTime2.llTime2Bg.setBackgroundResource(selBgColor);
                 break;
             case 3:
-                mDataBinding.d.a.setBackgroundResource(selBgColor);
+                mDataBinding.widgetTime3.llTime3Bg.setBackgroundResource(selBgColor);
                 break;
             case 4:
-                mDataBinding.e.a.setBackgroundResource(selBgColor);
+                mDataBinding.widgetTime4.llTime4Bg.setBackgroundResource(selBgColor);
                 break;
             case 5:
-                mDataBinding.f.a.setBackgroundResource(selBgColor);
+                mDataBinding.widgetTime5.llTime5Bg.setBackgroundResource(selBgColor);
                 break;
             case 6:
-                mDataBinding.g.a.setBackgroundResource(selBgColor);
+                mDataBinding.widgetTime6.llTime6Bg.setBackgroundResource(selBgColor);
                 break;
             case 7:
-                mDataBinding.h.a.setBackgroundResource(selBgColor);
+                mDataBinding.widgetTime7.llTime7Bg.setBackgroundResource(selBgColor);
                 break;
             case 8:
-                mDataBinding.i.a.setBackgroundResource(selBgColor);
+                mDataBinding.widgetTime8.llTime8Bg.setBackgroundResource(selBgColor);
                 break;
             case 9:
-                mDataBinding.j.a.setBackgroundResource(selBgColor);
+                mDataBinding.widgetTime9.llTime9Bg.setBackgroundResource(selBgColor);
                 break;
             case 10:
-                mDataBinding.b.a.setBackgroundResource(selBgColor);
+                mDataBinding.widgetTime10.llTime10Bg.setBackgroundResource(selBgColor);
                 break;
         }
     }
@@ -426,54 +427,54 @@ public class EditTimeActivity extends BaseAc<ActivityEditTimeBinding> {
     private void updateTextColor(String selTextColor) {
         switch (mSelTime) {
             case 1:
-                mDataBinding.a.c.setTextColor(Color.parseColor(selTextColor));
-                mDataBinding.a.d.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(this, "09:28:24", Color.parseColor(selTextColor), 22F, "font/ziti4.otf"));
+                mDataBinding.widgetTime1.tvTime1Date.setTextColor(Color.parseColor(selTextColor));
+                mDataBinding.widgetTime1.tvTime1Time.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(this, "09:28:24", Color.parseColor(selTextColor), 22F, "font/ziti4.otf"));
                 break;
             case 2:
-                mDataBinding.c.h.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(this, "09", Color.parseColor(selTextColor), 32F, "font/ziti4.otf"));
-                mDataBinding.c.i.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(this, "45", Color.parseColor(selTextColor), 32F, "font/ziti4.otf"));
-                mDataBinding.c.j.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(this, "52", Color.parseColor(selTextColor), 32F, "font/ziti4.otf"));
-                mDataBinding.c.c.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(this, ":", Color.parseColor(selTextColor), 32F, "font/ziti4.otf"));
-                mDataBinding.c.d.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(this, ":", Color.parseColor(selTextColor), 32F, "font/ziti4.otf"));
-                mDataBinding.c.e.setTextColor(Color.parseColor(selTextColor));
-                mDataBinding.c.f.setTextColor(Color.parseColor(selTextColor));
-                mDataBinding.c.g.setTextColor(Color.parseColor(selTextColor));
+                mDataBinding.widgetTime2.tvTime2TimeH.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(this, "09", Color.parseColor(selTextColor), 32F, "font/ziti4.otf"));
+                mDataBinding.widgetTime2.tvTime2TimeM.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(this, "45", Color.parseColor(selTextColor), 32F, "font/ziti4.otf"));
+                mDataBinding.widgetTime2.tvTime2TimeS.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(this, "52", Color.parseColor(selTextColor), 32F, "font/ziti4.otf"));
+                mDataBinding.widgetTime2.tvTime2Dot1.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(this, ":", Color.parseColor(selTextColor), 32F, "font/ziti4.otf"));
+                mDataBinding.widgetTime2.tvTime2Dot2.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(this, ":", Color.parseColor(selTextColor), 32F, "font/ziti4.otf"));
+                mDataBinding.widgetTime2.tvTime2Hour.setTextColor(Color.parseColor(selTextColor));
+                mDataBinding.widgetTime2.tvTime2Min.setTextColor(Color.parseColor(selTextColor));
+                mDataBinding.widgetTime2.tvTime2Sec.setTextColor(Color.parseColor(selTextColor));
                 break;
             case 3:
-                mDataBinding.d.d.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(this, "09:28", Color.parseColor(selTextColor), 40F, "font/ziti5.ttf"));
-                mDataBinding.d.c.setTextColor(Color.parseColor(selTextColor));
+                mDataBinding.widgetTime3.tvTime3Time.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(this, "09:28", Color.parseColor(selTextColor), 40F, "font/ziti5.ttf"));
+                mDataBinding.widgetTime3.tvTime3Date.setTextColor(Color.parseColor(selTextColor));
                 break;
             case 4:
-                mDataBinding.e.c.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(this, "09:12", Color.parseColor(selTextColor), 20F, "font/ziti5.ttf"));
+                mDataBinding.widgetTime4.tvTime4Time.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(this, "09:12", Color.parseColor(selTextColor), 20F, "font/ziti5.ttf"));
                 break;
             case 5:
-                mDataBinding.f.d.setTextColor(Color.parseColor(selTextColor));
-                mDataBinding.f.c.setTextColor(Color.parseColor(selTextColor));
+                mDataBinding.widgetTime5.tvTime5Time.setTextColor(Color.parseColor(selTextColor));
+                mDataBinding.widgetTime5.tvTime5Date.setTextColor(Color.parseColor(selTextColor));
                 break;
             case 6:
-                mDataBinding.g.d.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(this, "09", Color.parseColor(selTextColor), 26F, "font/ziti3.ttf"));
-                mDataBinding.g.e.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(this, "34", Color.parseColor(selTextColor), 26F, "font/ziti3.ttf"));
-                mDataBinding.g.c.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(this, ":", Color.parseColor(selTextColor), 26F, "font/ziti3.ttf"));
-                mDataBinding.g.f.setTextColor(Color.parseColor(selTextColor));
+                mDataBinding.widgetTime6.tvTime6TimeH.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(this, "09", Color.parseColor(selTextColor), 26F, "font/ziti3.ttf"));
+                mDataBinding.widgetTime6.tvTime6TimeM.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(this, "34", Color.parseColor(selTextColor), 26F, "font/ziti3.ttf"));
+                mDataBinding.widgetTime6.tvTime6Dot.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(this, ":", Color.parseColor(selTextColor), 26F, "font/ziti3.ttf"));
+                mDataBinding.widgetTime6.tvTime6Week.setTextColor(Color.parseColor(selTextColor));
                 break;
             case 7:
-                mDataBinding.h.e.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(this, "09", Color.parseColor(selTextColor), 28F, "font/ziti4.otf"));
-                mDataBinding.h.f.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(this, "45", Color.parseColor(selTextColor), 28F, "font/ziti4.otf"));
-                mDataBinding.h.g.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(this, "52", Color.parseColor(selTextColor), 28F, "font/ziti4.otf"));
-                mDataBinding.h.c.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(this, ":", Color.parseColor(selTextColor), 28F, "font/ziti4.otf"));
-                mDataBinding.h.d.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(this, ":", Color.parseColor(selTextColor), 28F, "font/ziti4.otf"));
+                mDataBinding.widgetTime7.tvTime7TimeH.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(this, "09", Color.parseColor(selTextColor), 28F, "font/ziti4.otf"));
+                mDataBinding.widgetTime7.tvTime7TimeM.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(this, "45", Color.parseColor(selTextColor), 28F, "font/ziti4.otf"));
+                mDataBinding.widgetTime7.tvTime7TimeS.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(this, "52", Color.parseColor(selTextColor), 28F, "font/ziti4.otf"));
+                mDataBinding.widgetTime7.tvTime7Dot1.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(this, ":", Color.parseColor(selTextColor), 28F, "font/ziti4.otf"));
+                mDataBinding.widgetTime7.tvTime7Dot2.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(this, ":", Color.parseColor(selTextColor), 28F, "font/ziti4.otf"));
                 break;
             case 8:
-                mDataBinding.i.c.setTextColor(Color.parseColor(selTextColor));
-                mDataBinding.i.d.setTextColor(Color.parseColor(selTextColor));
+                mDataBinding.widgetTime8.tvTime8Time.setTextColor(Color.parseColor(selTextColor));
+                mDataBinding.widgetTime8.tvTime8Week.setTextColor(Color.parseColor(selTextColor));
                 break;
             case 9:
-                mDataBinding.j.c.setTextColor(Color.parseColor(selTextColor));
-                mDataBinding.j.d.setTextColor(Color.parseColor(selTextColor));
+                mDataBinding.widgetTime9.tvTime9Time.setTextColor(Color.parseColor(selTextColor));
+                mDataBinding.widgetTime9.tvTime9Week.setTextColor(Color.parseColor(selTextColor));
                 break;
             case 10:
-                mDataBinding.b.c.setTextColor(Color.parseColor(selTextColor));
-                mDataBinding.b.d.setTextColor(Color.parseColor(selTextColor));
+                mDataBinding.widgetTime10.tvTime10Time.setTextColor(Color.parseColor(selTextColor));
+                mDataBinding.widgetTime10.tvTime10Week.setTextColor(Color.parseColor(selTextColor));
                 break;
         }
     }

@@ -1,7 +1,7 @@
 package flc.ast.activity;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.e_2;
+import com.blankj.utilcode.util.PermissionUtils;
 
 import oneclock.chaoxu.facai.R;
 
@@ -11,7 +11,7 @@ import stark.common.basic.utils.RxUtil;
  * Receives the storage permission result and carries the chosen layout and provider class forward
  * to the save step.
  */
-class PermissionCallback implements e_2.c_2 {
+class PermissionCallback implements PermissionUtils.SimpleCallback {
     final EditTimeActivity activity;
     final int resId;
     final Class widgetClass;
@@ -32,6 +32,6 @@ class PermissionCallback implements e_2.c_2 {
 
     @Override
     public void onDenied() {
-        ToastUtils.b(R.string.permission_no_tips);
+        ToastUtils.showShort(R.string.permission_no_tips);
     }
 }

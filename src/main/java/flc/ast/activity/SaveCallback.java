@@ -4,7 +4,7 @@ import android.widget.FrameLayout;
 
 import com.stark.appwidget.lib.AppWidgetAdder;
 
-import common.BitmapUtils;
+import com.blankj.utilcode.util.ImageUtils;
 import common.PrefsUtils;
 
 import config.AppConfig;
@@ -36,52 +36,52 @@ class SaveCallback implements RxUtil.Callback<Boolean> {
                 // Unboxes selBgColor; a null value throws here and nothing is emitted.
                 AppConfig.prefs.preferences.edit().putInt("key_time1_bg", callback.activity.selBgColor).apply();
                 PrefsUtils.putString(AppConfig.prefs.preferences, "key_time1_color", callback.activity.selTextColor);
-                flParent = ((ActivityEditTimeBinding) callback.activity.mDataBinding).a.b;
+                flParent = ((ActivityEditTimeBinding) callback.activity.mDataBinding).widgetTime1.rootTime1;
                 break;
             case 2:
                 AppConfig.prefs.preferences.edit().putInt("key_time2_bg", callback.activity.selBgColor).apply();
                 PrefsUtils.putString(AppConfig.prefs.preferences, "key_time2_color", callback.activity.selTextColor);
-                flParent = ((ActivityEditTimeBinding) callback.activity.mDataBinding).c.b;
+                flParent = ((ActivityEditTimeBinding) callback.activity.mDataBinding).widgetTime2.rootTime2;
                 break;
             case 3:
                 AppConfig.prefs.preferences.edit().putInt("key_time3_bg", callback.activity.selBgColor).apply();
                 PrefsUtils.putString(AppConfig.prefs.preferences, "key_time3_color", callback.activity.selTextColor);
-                flParent = ((ActivityEditTimeBinding) callback.activity.mDataBinding).d.b;
+                flParent = ((ActivityEditTimeBinding) callback.activity.mDataBinding).widgetTime3.rootTime3;
                 break;
             case 4:
                 AppConfig.prefs.preferences.edit().putInt("key_time4_bg", callback.activity.selBgColor).apply();
                 PrefsUtils.putString(AppConfig.prefs.preferences, "key_time4_color", callback.activity.selTextColor);
-                flParent = ((ActivityEditTimeBinding) callback.activity.mDataBinding).e.b;
+                flParent = ((ActivityEditTimeBinding) callback.activity.mDataBinding).widgetTime4.rootTime4;
                 break;
             case 5:
                 AppConfig.prefs.preferences.edit().putInt("key_time5_bg", callback.activity.selBgColor).apply();
                 PrefsUtils.putString(AppConfig.prefs.preferences, "key_time5_color", callback.activity.selTextColor);
-                flParent = ((ActivityEditTimeBinding) callback.activity.mDataBinding).f.b;
+                flParent = ((ActivityEditTimeBinding) callback.activity.mDataBinding).widgetTime5.rootTime5;
                 break;
             case 6:
                 AppConfig.prefs.preferences.edit().putInt("key_time6_bg", callback.activity.selBgColor).apply();
                 PrefsUtils.putString(AppConfig.prefs.preferences, "key_time6_color", callback.activity.selTextColor);
-                flParent = ((ActivityEditTimeBinding) callback.activity.mDataBinding).g.b;
+                flParent = ((ActivityEditTimeBinding) callback.activity.mDataBinding).widgetTime6.rootTime6;
                 break;
             case 7:
                 AppConfig.prefs.preferences.edit().putInt("key_time7_bg", callback.activity.selBgColor).apply();
                 PrefsUtils.putString(AppConfig.prefs.preferences, "key_time7_color", callback.activity.selTextColor);
-                flParent = ((ActivityEditTimeBinding) callback.activity.mDataBinding).h.b;
+                flParent = ((ActivityEditTimeBinding) callback.activity.mDataBinding).widgetTime7.rootTime7;
                 break;
             case 8:
                 AppConfig.setBgColor(callback.activity.selBgColor);
                 AppConfig.setTextColor(callback.activity.selTextColor);
-                flParent = ((ActivityEditTimeBinding) callback.activity.mDataBinding).i.b;
+                flParent = ((ActivityEditTimeBinding) callback.activity.mDataBinding).widgetTime8.rootTime8;
                 break;
             case 9:
                 AppConfig.setBgColor(callback.activity.selBgColor);
                 AppConfig.setTextColor(callback.activity.selTextColor);
-                flParent = ((ActivityEditTimeBinding) callback.activity.mDataBinding).j.b;
+                flParent = ((ActivityEditTimeBinding) callback.activity.mDataBinding).widgetTime9.rootTime9;
                 break;
             case 10:
                 AppConfig.setBgColor(callback.activity.selBgColor);
                 AppConfig.setTextColor(callback.activity.selTextColor);
-                flParent = ((ActivityEditTimeBinding) callback.activity.mDataBinding).b.b;
+                flParent = ((ActivityEditTimeBinding) callback.activity.mDataBinding).widgetTime10.rootTime10;
                 break;
         }
         // Stays null only for a style outside 1..10; in that case nothing is rendered but true is
@@ -89,7 +89,7 @@ class SaveCallback implements RxUtil.Callback<Boolean> {
         if (flParent != null) {
             // Renders the visible preview container, so it has to happen after the preview has
             // been recolored on screen.
-            BitmapUtils.show(flParent);
+            ImageUtils.view2Bitmap(flParent);
         }
         emitter.onNext(true);
     }

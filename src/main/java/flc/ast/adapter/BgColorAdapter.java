@@ -10,7 +10,7 @@ import flc.ast.bean.MyBgColorBean;
 
 import oneclock.chaoxu.facai.R;
 
-import p.a_2;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.adaptermutil.StkSingleSpanProvider;
@@ -22,7 +22,7 @@ public class BgColorAdapter extends StkProviderMultiAdapter<MyBgColorBean> {
         addItemProvider(new BgColorProvider());
     }
 
-    public class BgColorProvider extends a_2<MyBgColorBean> {
+    public class BgColorProvider extends BaseItemProvider<MyBgColorBean> {
         @Override
         public int getItemViewType() {
             return 1;
@@ -35,7 +35,7 @@ public class BgColorAdapter extends StkProviderMultiAdapter<MyBgColorBean> {
 
         @Override
         public void convert(@NonNull BaseViewHolder helper, MyBgColorBean item) {
-            helper.setBackgroundResource(R.id.tvColorItemBg, item.getColor());
+            helper.setBackgroundResource(R.id.tvColorItemBg, item.getBgColor());
             int position = helper.getBindingAdapterPosition();
             // the second item uses a different check mark
             helper.setImageResource(R.id.ivColorItemSel, position == 1 ? R.drawable.xuanzhongh : R.drawable.xuanzhongb);

@@ -1,9 +1,11 @@
 package flc.ast.bean;
 
+import java.io.Serializable;
+
 /**
  * A widget the user added: its kind (3 is weather), its style and how it is coloured.
  */
-public class ComponentBean {
+public class ComponentBean implements Serializable {
 
     public String id;
     public int kind;

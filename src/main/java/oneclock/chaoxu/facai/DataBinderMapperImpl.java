@@ -14,6 +14,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         switch (layoutId) {
+            case R.layout.activity_time_widget:
+                return new flc.ast.databinding.ActivityTimeWidgetBindingImpl(bindingComponent, view);
+            case R.layout.activity_edit_time:
+                return new flc.ast.databinding.ActivityEditTimeBindingImpl(bindingComponent, view);
+            case R.layout.widget_time1:
+                return new flc.ast.databinding.WidgetTime1BindingImpl(bindingComponent, view);
+            case R.layout.widget_time2:
+                return new flc.ast.databinding.WidgetTime2BindingImpl(bindingComponent, view);
+            case R.layout.widget_time3:
+                return new flc.ast.databinding.WidgetTime3BindingImpl(bindingComponent, view);
+            case R.layout.widget_time4:
+                return new flc.ast.databinding.WidgetTime4BindingImpl(bindingComponent, view);
+            case R.layout.widget_time5:
+                return new flc.ast.databinding.WidgetTime5BindingImpl(bindingComponent, view);
+            case R.layout.widget_time6:
+                return new flc.ast.databinding.WidgetTime6BindingImpl(bindingComponent, view);
+            case R.layout.widget_time7:
+                return new flc.ast.databinding.WidgetTime7BindingImpl(bindingComponent, view);
+            case R.layout.widget_time8:
+                return new flc.ast.databinding.WidgetTime8BindingImpl(bindingComponent, view);
+            case R.layout.widget_time9:
+                return new flc.ast.databinding.WidgetTime9BindingImpl(bindingComponent, view);
+            case R.layout.widget_time10:
+                return new flc.ast.databinding.WidgetTime10BindingImpl(bindingComponent, view);
             default:
                 return null;
         }

@@ -1,0 +1,50 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import oneclock.chaoxu.facai.R;
+
+public class WidgetTime4BindingImpl extends WidgetTime4Binding {
+
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.llTime4Bg, 1);
+        sViewsWithIds.put(R.id.tvTime4Time, 2);
+    }
+
+    public WidgetTime4BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private WidgetTime4BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (LinearLayout) bindings[1]
+            , (FrameLayout) bindings[0]
+            , (ImageView) bindings[2]);
+        setRootTag(root);
+    }
+
+    @Override
+    public void invalidateAll() { }
+
+    @Override
+    public boolean hasPendingBindings() { return false; }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) { return true; }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+
+    @Override
+    protected void executeBindings() { }
+}

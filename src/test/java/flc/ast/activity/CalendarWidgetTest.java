@@ -28,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -37,7 +36,6 @@ import java.util.concurrent.TimeUnit;
 import calendar.CalendarWidgetView;
 import flc.ast.databinding.ActivityEditCalendarBinding;
 import oneclock.chaoxu.facai.R;
-import stark.common.basic.utils.FastClickUtil;
 import widget.AltCalendarWidgetProvider;
 import widget.CalendarWidgetProvider;
 
@@ -53,7 +51,6 @@ public class CalendarWidgetTest {
     @Before
     public void setUp() {
         Utils.init(app);
-        ReflectionHelpers.setStaticField(FastClickUtil.class, "lastClick", -1000L);
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         shadowManager.setRequestPinAppWidgetSupported(true);
         // coordinator: WidgetViewCreator.INSTANCE

@@ -20,7 +20,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.UtilsTransActivity;
 import com.blankj.utilcode.util.Utils;
 import com.stark.appwidget.lib.AppWidgetAdder;
+import com.stark.appwidget.lib.AppWidgetViewManager;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +49,12 @@ public class ClockWidgetTest {
             R.layout.widget_time7, R.layout.widget_time8, R.layout.widget_time9};
     private Application app;
     private AppWidgetManager manager;
+
+    @After
+    public void tearDown() {
+        // the launcher removes what the test placed (ids start at 1 in each test)
+        AppWidgetViewManager.getInstance().deleteAppWidgets(new int[]{1, 2, 3});
+    }
 
     @Before
     public void setUp() {

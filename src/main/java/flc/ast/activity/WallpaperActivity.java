@@ -23,7 +23,10 @@ import stark.common.bean.StkTagResBean;
 
 import callback.ResultCallback;
 
-import app.widget.api.i_2;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 public class WallpaperActivity extends BaseAc<ActivityWallpaperBinding> {
 
@@ -40,41 +43,41 @@ public class WallpaperActivity extends BaseAc<ActivityWallpaperBinding> {
     @Override
     public void initView() {
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.event1Container);
-        mDataBinding.backImage.setOnClickListener(view -> onBackPressed());
-        mDataBinding.wallpaperList.setLayoutManager(new GridLayoutManager(mContext, 2));
+        mDataBinding.ivWallpaperBack.setOnClickListener(view -> onBackPressed());
+        mDataBinding.rvWallpaperList.setLayoutManager(new GridLayoutManager(mContext, 2));
         wallpaperAdapter = new WallpaperAdapter();
-        mDataBinding.wallpaperList.setAdapter(wallpaperAdapter);
+        mDataBinding.rvWallpaperList.setAdapter(wallpaperAdapter);
         wallpaperAdapter.setOnItemClickListener(this);
-        mDataBinding.refreshLayout.t(new w0.b_2(mContext));
-        mDataBinding.refreshLayout.s(new v0.b_2(mContext));
-        mDataBinding.refreshLayout.r(new z0.b_2() {
+        mDataBinding.refreshWallpaperItem.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.refreshWallpaperItem.setRefreshFooter(new ClassicsFooter(mContext));
+        mDataBinding.refreshWallpaperItem.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             // load the next page
             @Override
-            public void b(@NonNull i_2 layout) {
+            public void onLoadMore(@NonNull RefreshLayout layout) {
                 page++;
                 getData();
-                mDataBinding.refreshLayout.h(refreshTime);
+                mDataBinding.refreshWallpaperItem.finishLoadMore(refreshTime);
             }
 
             // reload from the first page
             @Override
-            public void a(@NonNull i_2 layout) {
+            public void onRefresh(@NonNull RefreshLayout layout) {
                 page = 1;
                 getData();
-                mDataBinding.refreshLayout.j(refreshTime);
+                mDataBinding.refreshWallpaperItem.finishRefresh(refreshTime);
             }
         });
     }
 
     @Override
     public void initData() {
-        mDataBinding.titleText.setText(stkTagResBean.getName());
+        mDataBinding.tvWallpaperTitle.setText(stkTagResBean.getName());
         getData();
     }
 
     private void getData() {
         String host = "http://api.example/api/tag/getTagResourceList/";
-        StkResApi.getTagResourceList(this, host + stkTagResBean.getHashid(), StkResApi.createParamMap(0, 10), false, new ResultCallback() {
+        StkResApi.getTagResourceList(this, host + stkTagResBean.getHashid(), StkResApi.createParamMap(page, 10), false, new ResultCallback() {
             @Override
             public void onResult(boolean isSuccess, String currCallFlag, @Nullable Object obj) {
                 List<StkResBean> list = (List<StkResBean>) obj;

@@ -59,7 +59,9 @@ public class WallpaperDetailActivity extends BaseAc<ActivityWallpaperDetailBindi
 
             @Override
             public void onComplete(@NonNull Uri uri) {
-                RxCallback rxCallback = new RxCallback() {
+                RxCallback rxCallback = success -> {
+                    dismissDialog();
+                    ToastUtils.showShort(success ? R.string.setting_success : R.string.setting_failure);
                 };
                 showDialog(getString(R.string.setting_wallpaper));
                 RxUtil.create(new RxTask(uri, rxCallback));
@@ -67,7 +69,7 @@ public class WallpaperDetailActivity extends BaseAc<ActivityWallpaperDetailBindi
 
             @Override
             public void onFail(FailCause failCause) {
-                ToastUtils.b(R.string.setting_failure);
+                ToastUtils.showShort(R.string.setting_failure);
             }
         };
         // saves the image to the album
@@ -85,13 +87,13 @@ public class WallpaperDetailActivity extends BaseAc<ActivityWallpaperDetailBindi
             @Override
             public void onComplete(@NonNull Uri uri) {
                 dismissDialog();
-                ToastUtils.c(getString(R.string.save_to_album));
+                ToastUtils.showShort(getString(R.string.save_to_album));
             }
 
             @Override
             public void onFail(FailCause failCause) {
                 dismissDialog();
-                ToastUtils.b(R.string.save_failure);
+                ToastUtils.showShort(R.string.save_failure);
             }
         };
         switch (view.getId()) {

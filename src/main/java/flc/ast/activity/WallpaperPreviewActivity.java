@@ -5,7 +5,7 @@ import com.bumptech.glide.Glide;
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityWallpaperPreviewBinding;
 
-import util.TextHelper;
+import o1.TextSource;
 
 import oneclock.chaoxu.facai.R;
 
@@ -23,8 +23,8 @@ public class WallpaperPreviewActivity extends BaseAc<ActivityWallpaperPreviewBin
 
     @Override
     public void initData() {
-        String text1 = TextHelper.getText("");
-        String text2 = TextHelper.getText("");
+        String text1 = TextSource.load("");
+        String text2 = TextSource.load("");
         mDataBinding.firstText.setText(text1);
         mDataBinding.secondText.setText(text2);
     }

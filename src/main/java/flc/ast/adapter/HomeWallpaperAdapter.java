@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import oneclock.chaoxu.facai.R;
 
-import p.a_2;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.adaptermutil.StkSingleSpanProvider;
@@ -21,7 +21,7 @@ public class HomeWallpaperAdapter extends StkProviderMultiAdapter<StkResBean> {
         addItemProvider(new HomeWallpaperProvider());
     }
 
-    public class HomeWallpaperProvider extends a_2<StkResBean> {
+    public class HomeWallpaperProvider extends BaseItemProvider<StkResBean> {
         @Override
         public int getItemViewType() {
             return 1;

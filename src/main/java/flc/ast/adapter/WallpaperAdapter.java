@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import oneclock.chaoxu.facai.R;
 
-import p.a_2;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.adaptermutil.StkSingleSpanProvider;
@@ -22,7 +22,7 @@ public class WallpaperAdapter extends StkProviderMultiAdapter<StkResBean> {
         addItemProvider(new WallpaperProvider());
     }
 
-    public class WallpaperProvider extends a_2<StkResBean> {
+    public class WallpaperProvider extends BaseItemProvider<StkResBean> {
 
         @Override
         public int getItemViewType() {

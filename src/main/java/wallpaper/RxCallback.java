@@ -1,0 +1,8 @@
+package wallpaper;
+
+/**
+ * Told on the main thread whether the wallpaper was set.
+ */
+public interface RxCallback {
+    void onResult(boolean success);
+}

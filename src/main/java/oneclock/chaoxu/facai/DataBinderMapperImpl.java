@@ -62,6 +62,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new flc.ast.databinding.WidgetTime9BindingImpl(bindingComponent, view);
             case R.layout.widget_time10:
                 return new flc.ast.databinding.WidgetTime10BindingImpl(bindingComponent, view);
+            case R.layout.activity_wallpaper:
+                return new flc.ast.databinding.ActivityWallpaperBindingImpl(bindingComponent, view);
+            case R.layout.activity_wallpaper_detail:
+                return new flc.ast.databinding.ActivityWallpaperDetailBindingImpl(bindingComponent, view);
+            case R.layout.activity_wallpaper_preview:
+                return new flc.ast.databinding.ActivityWallpaperPreviewBindingImpl(bindingComponent, view);
             default:
                 return null;
         }

@@ -13,9 +13,9 @@ import com.stark.weather.lib.WeatherManager;
 public abstract class AbstractWeatherWidget extends BaseAppWidgetView {
 
     /**
-     * While false, subclasses build no view and fetch nothing.
+     * On for placed widgets; while false, subclasses build no view and fetch nothing.
      */
-    public boolean detailed = false;
+    public boolean detailed = true;
 
     public Handler handler;
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.stark.weather.lib.WeatherManager;
 
-import util.TimeUtil;
+import com.blankj.utilcode.util.TimeUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -110,7 +110,7 @@ public class WeatherWidget1 extends AbstractWeatherWidget {
                     remoteViews.setTextViewText(R.id.tvWeather1Temp, weather.realtime.temperature + "°c");
                     remoteViews.setTextViewText(R.id.tvWeather1Info, weather.realtime.info);
                     // Shows the current device date, not a date from the forecast.
-                    remoteViews.setTextViewText(R.id.tvWeather1Date, TimeUtil.nowString(new SimpleDateFormat("EEEE yyyy/MM/dd")));
+                    remoteViews.setTextViewText(R.id.tvWeather1Date, TimeUtils.getNowString(new SimpleDateFormat("EEEE yyyy/MM/dd")));
 
 
                     // Expects at least five forecast days; fewer throws an index error.
@@ -140,7 +140,7 @@ public class WeatherWidget1 extends AbstractWeatherWidget {
      * Turns "2024-03-05" into "03/05"; the widget argument is unused.
      */
     public static String formatDate(WeatherWidget1 weatherWidget1, String dateStr) {
-        Date date = TimeUtil.stringToDate(dateStr, new SimpleDateFormat("yyyy-MM-dd"));
-        return TimeUtil.dateToString(date, new SimpleDateFormat("MM/dd"));
+        Date date = TimeUtils.string2Date(dateStr, new SimpleDateFormat("yyyy-MM-dd"));
+        return TimeUtils.date2String(date, new SimpleDateFormat("MM/dd"));
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.stark.weather.lib.WeatherManager;
 
-import util.TimeUtil;
+import com.blankj.utilcode.util.TimeUtils;
 
 import java.text.SimpleDateFormat;
 
@@ -102,7 +102,7 @@ public class WeatherWidget2 extends AbstractWeatherWidget {
 
                     // The header date comes from the first forecast day, e.g. "2024-03-05" shown
                     // as weekday then "2024/03/05".
-                    remoteViews.setTextViewText(R.id.tvWeather2Date, TimeUtil.dateToString(TimeUtil.stringToDate(weather.future.get(0).date, new SimpleDateFormat("yyyy-MM-dd"))
+                    remoteViews.setTextViewText(R.id.tvWeather2Date, TimeUtils.date2String(TimeUtils.string2Date(weather.future.get(0).date, new SimpleDateFormat("yyyy-MM-dd"))
                             , new SimpleDateFormat("EEEE yyyy/MM/dd")));
                     // Location, icon and text reach the widget only through this call.
                     AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, remoteViews);

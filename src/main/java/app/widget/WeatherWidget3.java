@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.stark.weather.lib.WeatherManager;
 
-import util.TimeUtil;
+import com.blankj.utilcode.util.TimeUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -135,7 +135,7 @@ public class WeatherWidget3 extends AbstractWeatherWidget {
      * Converts "2024-03-05" to "03/05"; the widget argument is not used.
      */
     public static String formatDate(WeatherWidget3 weatherWidget3, String dateStr) {
-        Date date = TimeUtil.stringToDate(dateStr, new SimpleDateFormat("yyyy-MM-dd"));
-        return TimeUtil.dateToString(date, new SimpleDateFormat("MM/dd"));
+        Date date = TimeUtils.string2Date(dateStr, new SimpleDateFormat("yyyy-MM-dd"));
+        return TimeUtils.date2String(date, new SimpleDateFormat("MM/dd"));
     }
 }

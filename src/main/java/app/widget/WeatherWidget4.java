@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.stark.weather.lib.WeatherManager;
 
-import util.TimeUtil;
+import com.blankj.utilcode.util.TimeUtils;
 
 import java.text.SimpleDateFormat;
 
@@ -101,7 +101,7 @@ public class WeatherWidget4 extends AbstractWeatherWidget {
                     remoteViews.setTextViewText(R.id.tvWeather4Info, weather.realtime.info);
                     // The date comes from the first forecast day, shown as weekday then
                     // year/month/day.
-                    remoteViews.setTextViewText(R.id.tvWeather4Date, TimeUtil.dateToString(TimeUtil.stringToDate(weather.future.get(0).date, new SimpleDateFormat("yyyy-MM-dd"))
+                    remoteViews.setTextViewText(R.id.tvWeather4Date, TimeUtils.date2String(TimeUtils.string2Date(weather.future.get(0).date, new SimpleDateFormat("yyyy-MM-dd"))
                             , new SimpleDateFormat("EEEE yyyy/MM/dd")));
 
                     // All changes above are applied only by this call.

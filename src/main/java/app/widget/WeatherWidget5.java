@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.stark.weather.lib.WeatherManager;
 
-import util.TimeUtil;
+import com.blankj.utilcode.util.TimeUtils;
 
 import java.text.SimpleDateFormat;
 
@@ -101,7 +101,7 @@ public class WeatherWidget5 extends AbstractWeatherWidget {
                     remoteViews.setTextViewText(R.id.tvWeather5Info, weather.realtime.info);
                     // The pattern puts year/month/day and the weekday on two lines, e.g.
                     // "2024/03/05" then the weekday name.
-                    remoteViews.setTextViewText(R.id.tvWeather5Date, TimeUtil.dateToString(TimeUtil.stringToDate(weather.future.get(0).date, new SimpleDateFormat("yyyy-MM-dd"))
+                    remoteViews.setTextViewText(R.id.tvWeather5Date, TimeUtils.date2String(TimeUtils.string2Date(weather.future.get(0).date, new SimpleDateFormat("yyyy-MM-dd"))
                             , new SimpleDateFormat("yyyy/MM/dd\nEEEE")));
                     // Only this call shows the filled view on the home screen.
                     AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, remoteViews);

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.view.View;
 
+import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import flc.ast.BaseAc;
@@ -106,7 +107,7 @@ public class EditWeatherActivity extends BaseAc<ActivityEditWeatherBinding> {
 private void getPermission(int layoutId, Class<? extends AppWidgetProvider> cls) {
     // Below API 23 nothing is requested and no widget is added.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-        PermissionUtils.j(new WeatherPermissionCallback(this, layoutId, cls));
+        PermissionUtils.permission(PermissionConstants.STORAGE).callback(new WeatherPermissionCallback(this, layoutId, cls)).request();
     }
 }
 
@@ -115,22 +116,22 @@ private void setLayout() {
     // preview in its layout default state.
     switch (mSelWeather) {
         case 1:
-            mDataBinding.widgetWeather1Binding.flRoot.setVisibility(View.VISIBLE);
+            mDataBinding.widgetWeather1.flRoot.setVisibility(View.VISIBLE);
             break;
         case 2:
-            mDataBinding.widgetWeather2Binding.flRoot.setVisibility(View.VISIBLE);
+            mDataBinding.widgetWeather2.flRoot.setVisibility(View.VISIBLE);
             break;
         case 3:
-            mDataBinding.widgetWeather3Binding.flRoot.setVisibility(View.VISIBLE);
+            mDataBinding.widgetWeather3.flRoot.setVisibility(View.VISIBLE);
             break;
         case 4:
-            mDataBinding.widgetWeather4Binding.flRoot.setVisibility(View.VISIBLE);
+            mDataBinding.widgetWeather4.flRoot.setVisibility(View.VISIBLE);
             break;
         case 5:
-            mDataBinding.widgetWeather5Binding.flRoot.setVisibility(View.VISIBLE);
+            mDataBinding.widgetWeather5.flRoot.setVisibility(View.VISIBLE);
             break;
         case 6:
-            mDataBinding.widgetWeather6Binding.flRoot.setVisibility(View.VISIBLE);
+            mDataBinding.widgetWeather6.flRoot.setVisibility(View.VISIBLE);
             break;
     }
 }

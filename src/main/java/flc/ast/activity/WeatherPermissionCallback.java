@@ -35,6 +35,6 @@ public class WeatherPermissionCallback implements PermissionUtils.SimpleCallback
 
     @Override
     public void onDenied() {
-        ToastUtils.b(R.string.permission_no_tips);
+        ToastUtils.showShort(R.string.permission_no_tips);
     }
 }

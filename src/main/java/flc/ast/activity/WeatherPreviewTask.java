@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import stark.common.basic.utils.RxUtil;
 
-import util.BitmapUtils;
+import com.blankj.utilcode.util.ImageUtils;
 
 /**
  * Background step for weather widgets: captures the selected preview, then records it and adds the
@@ -30,28 +30,28 @@ public class WeatherPreviewTask implements RxUtil.Callback<Boolean> {
         // adds a widget.
         switch (callback.activity.mSelWeather) {
             case 1:
-                FrameLayout flWidgetWeather1 = callback.activity.mDataBinding.widgetWeather1Binding.flRoot;
-                BitmapUtils.captureView(flWidgetWeather1);
+                FrameLayout flWidgetWeather1 = callback.activity.mDataBinding.widgetWeather1.flRoot;
+                ImageUtils.view2Bitmap(flWidgetWeather1);
                 break;
             case 2:
-                FrameLayout flWidgetWeather2 = callback.activity.mDataBinding.widgetWeather2Binding.flRoot;
-                BitmapUtils.captureView(flWidgetWeather2);
+                FrameLayout flWidgetWeather2 = callback.activity.mDataBinding.widgetWeather2.flRoot;
+                ImageUtils.view2Bitmap(flWidgetWeather2);
                 break;
             case 3:
-                FrameLayout flWidgetWeather3 = callback.activity.mDataBinding.widgetWeather3Binding.flRoot;
-                BitmapUtils.captureView(flWidgetWeather3);
+                FrameLayout flWidgetWeather3 = callback.activity.mDataBinding.widgetWeather3.flRoot;
+                ImageUtils.view2Bitmap(flWidgetWeather3);
                 break;
             case 4:
-                FrameLayout flWidgetWeather4 = callback.activity.mDataBinding.widgetWeather4Binding.flRoot;
-                BitmapUtils.captureView(flWidgetWeather4);
+                FrameLayout flWidgetWeather4 = callback.activity.mDataBinding.widgetWeather4.flRoot;
+                ImageUtils.view2Bitmap(flWidgetWeather4);
                 break;
             case 5:
-                FrameLayout flWidgetWeather5 = callback.activity.mDataBinding.widgetWeather5Binding.flRoot;
-                BitmapUtils.captureView(flWidgetWeather5);
+                FrameLayout flWidgetWeather5 = callback.activity.mDataBinding.widgetWeather5.flRoot;
+                ImageUtils.view2Bitmap(flWidgetWeather5);
                 break;
             case 6:
-                FrameLayout flWidgetWeather6 = callback.activity.mDataBinding.widgetWeather6Binding.flRoot;
-                BitmapUtils.captureView(flWidgetWeather6);
+                FrameLayout flWidgetWeather6 = callback.activity.mDataBinding.widgetWeather6.flRoot;
+                ImageUtils.view2Bitmap(flWidgetWeather6);
                 break;
         }
         emitter.onNext(true);

@@ -19,13 +19,13 @@ public class WeatherWidgetActivity extends BaseAc<ActivityWeatherWidgetBinding> 
     @Override
     public void initView() {
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.event1Container);
-        mDataBinding.backImage.setOnClickListener(view -> onBackPressed());
+        mDataBinding.ivWeatherWidgetBack.setOnClickListener(view -> onBackPressed());
 
-        mDataBinding.includeWeather1.setOnClickListener(this);
-        mDataBinding.includeWeather2.setOnClickListener(this);
-        mDataBinding.includeWeather3.setOnClickListener(this);
-        mDataBinding.includeWeather4.setOnClickListener(this);
-        mDataBinding.includeWeather5.setOnClickListener(this);
+        mDataBinding.llIncludeWeather1.setOnClickListener(this);
+        mDataBinding.llIncludeWeather2.setOnClickListener(this);
+        mDataBinding.llIncludeWeather3.setOnClickListener(this);
+        mDataBinding.llIncludeWeather4.setOnClickListener(this);
+        mDataBinding.llIncludeWeather5.setOnClickListener(this);
     }
 
     @Override

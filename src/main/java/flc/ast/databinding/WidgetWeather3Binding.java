@@ -1,0 +1,20 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of widget_weather3, the layout of weather style 3 (preview and placed widget).
+ */
+public abstract class WidgetWeather3Binding extends ViewDataBinding {
+    @NonNull
+    public final FrameLayout flRoot;
+
+    public WidgetWeather3Binding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout flRoot) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.flRoot = flRoot;
+    }
+}

@@ -42,7 +42,7 @@ public class WidgetFragment extends BaseNoModelFragment<FragmentWidgetBinding> {
      */
     private static BaseAppWidgetView buildWidgetView(int layoutId, int appWidgetId) {
         BaseAppWidgetView widgetView = null;
-        ToastUtils.b(R.string.create_suc);
+        ToastUtils.showShort(R.string.create_suc);
         switch (layoutId) {
             case R.layout.widget_time2:
             case R.layout.widget_time3:
@@ -169,17 +169,17 @@ public class WidgetFragment extends BaseNoModelFragment<FragmentWidgetBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.a);
-        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.b);
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.event1Container);
+        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.event5Container);
 
-        mDataBinding.j.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.g.setOnClickListener(this);
-        mDataBinding.h.setOnClickListener(this);
-        mDataBinding.i.setOnClickListener(this);
+        mDataBinding.llIncludeWeather4.setOnClickListener(this);
+        mDataBinding.ivPhoto1.setOnClickListener(this);
+        mDataBinding.ivPhoto2.setOnClickListener(this);
+        mDataBinding.ivPhoto3.setOnClickListener(this);
+        mDataBinding.ivPhoto4.setOnClickListener(this);
+        mDataBinding.ivPhoto5.setOnClickListener(this);
+        mDataBinding.ivPhoto6.setOnClickListener(this);
+        mDataBinding.ivPhoto7.setOnClickListener(this);
     }
 
     @Override

@@ -84,6 +84,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new flc.ast.databinding.WidgetWeather5BindingImpl(bindingComponent, view);
             case R.layout.widget_weather6:
                 return new flc.ast.databinding.WidgetWeather6BindingImpl(bindingComponent, view);
+            case R.layout.fragment_widget:
+                return new flc.ast.databinding.FragmentWidgetBindingImpl(bindingComponent, view);
             default:
                 return null;
         }

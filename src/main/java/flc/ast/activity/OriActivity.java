@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.ToastUtils;
 import com.davemorrissey.labs.subscaleview.ImageSource;
 
-import util.BitmapUtils;
+import com.blankj.utilcode.util.ImageUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.HomeActivity;
@@ -90,14 +90,14 @@ public class OriActivity extends BaseAc<ActivityOriBinding> {
         if (targetHeight > 1024) {
             // The width is computed in int before division, so the aspect ratio is rounded down. A
             // very wide source could overflow 1024 * width.
-            bitmap1 = BitmapUtils.scale(bitmap1, 1024 * bitmap1.getWidth() / bitmap1.getHeight(), 1024, true);
+            bitmap1 = ImageUtils.scale(bitmap1, 1024 * bitmap1.getWidth() / bitmap1.getHeight(), 1024, true);
             targetHeight = 1024;
         }
         if (bitmap2.getHeight() != targetHeight) {
             // Keeps the aspect ratio of the second image. For example, 800x600 at a target of 1024
             // becomes 1365x1024, from 800*1024/600 rounded down.
             int scaledWidth = bitmap2.getWidth() * targetHeight / bitmap2.getHeight();
-            bitmap2 = BitmapUtils.scale(bitmap2, scaledWidth, targetHeight, true);
+            bitmap2 = ImageUtils.scale(bitmap2, scaledWidth, targetHeight, true);
             bitmap = Bitmap.createBitmap(bitmap1.getWidth() + scaledWidth, targetHeight, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
             canvas.drawBitmap(bitmap1, 0, 0, null);
@@ -119,14 +119,14 @@ public class OriActivity extends BaseAc<ActivityOriBinding> {
         Bitmap bitmap;
         int targetWidth = bitmap1.getWidth();
         if (targetWidth > 1024) {
-            bitmap1 = BitmapUtils.scale(bitmap1, 1024, 1024 * bitmap1.getHeight() / bitmap1.getWidth(), true);
+            bitmap1 = ImageUtils.scale(bitmap1, 1024, 1024 * bitmap1.getHeight() / bitmap1.getWidth(), true);
             targetWidth = 1024;
         }
         if (bitmap2.getWidth() != targetWidth) {
             // For example, a 600x900 second image at a width of 1024 gets a height of 900*1024/600
             // = 1536.
             int scaledHeight = bitmap2.getHeight() * targetWidth / bitmap2.getWidth();
-            bitmap2 = BitmapUtils.scale(bitmap2, targetWidth, scaledHeight, true);
+            bitmap2 = ImageUtils.scale(bitmap2, targetWidth, scaledHeight, true);
             bitmap = Bitmap.createBitmap(targetWidth, bitmap1.getHeight() + scaledHeight, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
             canvas.drawBitmap(bitmap1, 0, 0, null);
@@ -153,7 +153,7 @@ public class OriActivity extends BaseAc<ActivityOriBinding> {
                         // If joining failed, nothing is written, but the success toast still shows
                         // and the user is sent home.
                         if (OriBitmap != null) {
-                            BitmapUtils.save(OriBitmap, Bitmap.CompressFormat.PNG);
+                            ImageUtils.save2Album(OriBitmap, Bitmap.CompressFormat.PNG);
                         }
                         emitter.onNext(true);
                     }
@@ -161,7 +161,7 @@ public class OriActivity extends BaseAc<ActivityOriBinding> {
                     @Override
                     public void accept(Boolean aBoolean) {
                         dismissDialog();
-                        ToastUtils.b(R.string.save_success);
+                        ToastUtils.showShort(R.string.save_success);
                         startActivity(HomeActivity.class);
                     }
                 });
@@ -188,10 +188,10 @@ public class OriActivity extends BaseAc<ActivityOriBinding> {
                     // bitmap1 keeps whatever was completed, which may be null, and the flag is
                     // raised.
                     bitmap1 = BitmapFactory.decodeFile(listPath.get(0));
-                    bitmap1 = BitmapUtils.rotate(bitmap1, BitmapUtils.getRotateDegree(listPath.get(0)), bitmap1.getWidth() / 2, bitmap1.getHeight() / 2, true);
+                    bitmap1 = ImageUtils.rotate(bitmap1, ImageUtils.getRotateDegree(listPath.get(0)), bitmap1.getWidth() / 2, bitmap1.getHeight() / 2, true);
                     for (int i = 1; i < listPath.size(); i++) {
                         Bitmap bitmap = BitmapFactory.decodeFile(listPath.get(i));
-                        bitmap2 = BitmapUtils.rotate(bitmap, BitmapUtils.getRotateDegree(listPath.get(i)), bitmap.getWidth() / 2, bitmap.getHeight() / 2, true);
+                        bitmap2 = ImageUtils.rotate(bitmap, ImageUtils.getRotateDegree(listPath.get(i)), bitmap.getWidth() / 2, bitmap.getHeight() / 2, true);
                         if (!isVertical) {
                             bitmap1 = horizontalPintu(bitmap1, bitmap2);
                         } else {
@@ -209,10 +209,10 @@ public class OriActivity extends BaseAc<ActivityOriBinding> {
             public void accept(Bitmap bitmap) {
                 dismissDialog();
                 if (isPicTooLarge) {
-                    ToastUtils.b(R.string.pic_is_too_large);
+                    ToastUtils.showShort(R.string.pic_is_too_large);
                 }
                 if (bitmap != null) {
-                    mDataBinding.ivOriImage.setImage(ImageSource.bitmap(bitmap));
+                    mDataBinding.mySubImgView.setImage(ImageSource.bitmap(bitmap));
                 }
                 // Assigned even when null, so a later save writes nothing.
                 OriBitmap = bitmap;

@@ -15,7 +15,7 @@ import com.stark.jigsaw.puzzle.PuzzleUtils;
 import com.stark.jigsaw.puzzle.template.slant.NumberSlantLayout;
 import com.stark.jigsaw.puzzle.template.straight.NumberStraightLayout;
 
-import util.BitmapUtils;
+import com.blankj.utilcode.util.ImageUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.PuzzleLayoutAdapter;
@@ -68,14 +68,14 @@ public class PuzzleActivity extends BaseAc<ActivityPuzzleBinding> {
 
     @Override
     public void initData() {
-        mDataBinding.rvPuzzleLayout.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.rvPuzzleList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         PuzzleLayoutAdapter puzzleLayoutAdapter = new PuzzleLayoutAdapter(getPuzzleItemLayoutId());
         // Templates are chosen by image count, so a layout always has as many pieces as there are
         // loaded bitmaps.
         puzzleLayoutAdapter.setData(PuzzleUtils.getPuzzleLayouts(listPath.size()));
 
         puzzleLayoutAdapter.setPuzzleLayoutListener(this::onLayoutSelected);
-        mDataBinding.rvPuzzleLayout.setAdapter(puzzleLayoutAdapter);
+        mDataBinding.rvPuzzleList.setAdapter(puzzleLayoutAdapter);
 
         // Initial layout with type 1 and the theme at defaultSel. setPic reapplies it once the
         // bitmaps are ready.
@@ -146,15 +146,15 @@ public class PuzzleActivity extends BaseAc<ActivityPuzzleBinding> {
                 RxUtil.create(new RxUtil.Callback<Boolean>() {
                     @Override
                     public void doBackground(ObservableEmitter<Boolean> emitter) {
-                        Bitmap bitmap = BitmapUtils.viewToBitmap(mDataBinding.puzzleView);
-                        BitmapUtils.save(bitmap, Bitmap.CompressFormat.PNG);
+                        Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.puzzleView);
+                        ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG);
                         emitter.onNext(true);
                     }
 
                     @Override
                     public void accept(Boolean aBoolean) {
                         dismissDialog();
-                        ToastUtils.b(R.string.save_suc);
+                        ToastUtils.showShort(R.string.save_suc);
                     }
                 });
             }

@@ -7,7 +7,7 @@ import android.view.View;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 
-import util.BitmapUtils;
+import com.blankj.utilcode.util.ImageUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.HomeActivity;
@@ -105,13 +105,13 @@ public class TemplateActivity extends BaseAc<ActivityTemplateBinding> {
                     @Override
                     public void accept(String s) {
                         dismissDialog();
-                        ToastUtils.b(R.string.save_suc);
+                        ToastUtils.showShort(R.string.save_suc);
                         startActivity(HomeActivity.class);
                     }
 
                     @Override
                     public void doBackground(ObservableEmitter<String> emitter) {
-                        BitmapUtils.save(BitmapUtils.viewToBitmap(mDataBinding.templateContent), Bitmap.CompressFormat.PNG);
+                        ImageUtils.save2Album(ImageUtils.view2Bitmap(mDataBinding.templateContent), Bitmap.CompressFormat.PNG);
                         // The emitted value is ignored; it only triggers accept.
                         emitter.onNext("");
                     }

@@ -14,8 +14,6 @@ import flc.ast.activity.PuzzleActivity;
 
 import java.util.List;
 
-import puzzle.PuzzleLayoutSelectListener;
-
 public class PuzzleLayoutAdapter extends RecyclerView.Adapter implements View.OnClickListener {
 
     public List<PuzzleLayout> puzzleLayouts;
@@ -29,6 +27,15 @@ public class PuzzleLayoutAdapter extends RecyclerView.Adapter implements View.On
 
     public PuzzleLayoutAdapter(@LayoutRes int layoutId) {
         this.layoutId = layoutId;
+    }
+
+    public void setData(List<PuzzleLayout> puzzleLayouts) {
+        this.puzzleLayouts = puzzleLayouts;
+        notifyDataSetChanged();
+    }
+
+    public void setPuzzleLayoutListener(PuzzleLayoutAdapter.PuzzleLayoutListener listener) {
+        this.listener = listener;
     }
 
     @Override
@@ -72,11 +79,11 @@ public class PuzzleLayoutAdapter extends RecyclerView.Adapter implements View.On
         if (listener != null) {
             // hand the chosen layout to the puzzle screen
             PuzzleLayout puzzleLayout = itemViewHolder.getPuzzleLayout();
-            PuzzleActivity.applyLayout((PuzzleActivity) ((PuzzleLayoutSelectListener) listener).activity, puzzleLayout);
+            listener.onLayoutSelected(puzzleLayout);
         }
     }
 
     public interface PuzzleLayoutListener {
-
+        void onLayoutSelected(PuzzleLayout puzzleLayout);
     }
 }

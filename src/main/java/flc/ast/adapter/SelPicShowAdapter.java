@@ -13,7 +13,7 @@ import flc.ast.bean.SelPicShowBean;
 
 import oneclock.chaoxu.facai.R;
 
-import p.a_2;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.adaptermutil.StkSingleSpanProvider;
@@ -25,7 +25,7 @@ public class SelPicShowAdapter extends StkProviderMultiAdapter<SelPicShowBean> {
         addItemProvider(new SelPicShowProvider());
     }
 
-    public class SelPicShowProvider extends a_2<SelPicShowBean> {
+    public class SelPicShowProvider extends BaseItemProvider<SelPicShowBean> {
         @Override
         public int getItemViewType() {
             return 1;

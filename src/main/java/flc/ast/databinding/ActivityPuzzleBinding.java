@@ -22,7 +22,7 @@ public abstract class ActivityPuzzleBinding extends ViewDataBinding {
     @NonNull
     public final ImageView ivPuzzleBack;
     @NonNull
-    public final PuzzleView myPuzzleView;
+    public final PuzzleView puzzleView;
     @NonNull
     public final RecyclerView rvPuzzleList;
     @NonNull
@@ -32,14 +32,14 @@ public abstract class ActivityPuzzleBinding extends ViewDataBinding {
      */
     public ActivityPuzzleBinding(Object _bindingComponent, View _root, int _localFieldCount
         , StkEvent1Container event1Container, ImageView ivPuzzleBack
-        , PuzzleView myPuzzleView, RecyclerView rvPuzzleList
+        , PuzzleView puzzleView, RecyclerView rvPuzzleList
         , StkTextView tvPuzzleSave
     ) {
         
         super(_bindingComponent, _root, _localFieldCount);
         this.event1Container = event1Container;
         this.ivPuzzleBack = ivPuzzleBack;
-        this.myPuzzleView = myPuzzleView;
+        this.puzzleView = puzzleView;
         this.rvPuzzleList = rvPuzzleList;
         this.tvPuzzleSave = tvPuzzleSave;
     }

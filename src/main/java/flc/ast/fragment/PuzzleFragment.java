@@ -26,15 +26,15 @@ public class PuzzleFragment extends BaseNoModelFragment<FragmentPuzzleBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.a);
-        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.b);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.g.setOnClickListener(this);
-        mDataBinding.h.setOnClickListener(this);
-        mDataBinding.i.setOnClickListener(this);
+        EventStatProxy.getInstance().statEvent1(getActivity(), mDataBinding.event1Container);
+        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.event5Container);
+        mDataBinding.ivPuzzle.setOnClickListener(this);
+        mDataBinding.ivOriVertical.setOnClickListener(this);
+        mDataBinding.ivOriHorizontal.setOnClickListener(this);
+        mDataBinding.ivTemplate1.setOnClickListener(this);
+        mDataBinding.ivTemplate2.setOnClickListener(this);
+        mDataBinding.ivTemplate3.setOnClickListener(this);
+        mDataBinding.ivTemplate4.setOnClickListener(this);
     }
 
     @Override

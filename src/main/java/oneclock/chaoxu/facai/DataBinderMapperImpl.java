@@ -86,6 +86,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new flc.ast.databinding.WidgetWeather6BindingImpl(bindingComponent, view);
             case R.layout.fragment_widget:
                 return new flc.ast.databinding.FragmentWidgetBindingImpl(bindingComponent, view);
+            case R.layout.activity_home:
+                return new flc.ast.databinding.ActivityHomeBindingImpl(bindingComponent, view);
+            case R.layout.fragment_puzzle:
+                return new flc.ast.databinding.FragmentPuzzleBindingImpl(bindingComponent, view);
+            case R.layout.activity_sel_pic:
+                return new flc.ast.databinding.ActivitySelPicBindingImpl(bindingComponent, view);
+            case R.layout.activity_puzzle:
+                return new flc.ast.databinding.ActivityPuzzleBindingImpl(bindingComponent, view);
+            case R.layout.activity_ori:
+                return new flc.ast.databinding.ActivityOriBindingImpl(bindingComponent, view);
+            case R.layout.activity_template:
+                return new flc.ast.databinding.ActivityTemplateBindingImpl(bindingComponent, view);
+            case R.layout.fragment_home:
+                return new flc.ast.databinding.FragmentHomeBindingImpl(bindingComponent, view);
             default:
                 return null;
         }

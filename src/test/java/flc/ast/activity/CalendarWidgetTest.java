@@ -19,6 +19,8 @@ import com.blankj.utilcode.util.Utils;
 import com.nlf.calendar.Lunar;
 import com.stark.appwidget.lib.AppWidgetAdder;
 
+import creator.WidgetViewCreator;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -28,14 +30,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Calendar;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
-import calendar.CalendarWidgetView;
 import flc.ast.databinding.ActivityEditCalendarBinding;
 import oneclock.chaoxu.facai.R;
+import stark.common.basic.utils.FastClickUtil;
 import widget.AltCalendarWidgetProvider;
 import widget.CalendarWidgetProvider;
 
@@ -51,14 +54,13 @@ public class CalendarWidgetTest {
     @Before
     public void setUp() {
         Utils.init(app);
+        ReflectionHelpers.setStaticField(FastClickUtil.class, "lastClick", -1000L); // kept across tests
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         shadowManager.setRequestPinAppWidgetSupported(true);
-        // coordinator: WidgetViewCreator.INSTANCE
         AppWidgetAdder.getInstance().setCreateAppWidgetViewListener((layoutId, appWidgetId) -> {
             placedLayout = layoutId;
             placedId = appWidgetId;
-            String name = app.getResources().getResourceEntryName(layoutId);
-            return new CalendarWidgetView(appWidgetId, Integer.parseInt(name.substring("widget_calendar".length())) % 10);
+            return WidgetViewCreator.INSTANCE.onCreateAppWidgetView(layoutId, appWidgetId);
         });
     }
 

@@ -20,6 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.UtilsTransActivity;
 import com.blankj.utilcode.util.Utils;
 import com.stark.appwidget.lib.AppWidgetAdder;
+
+import creator.WidgetViewCreator;
 import com.stark.appwidget.lib.AppWidgetViewManager;
 
 import org.junit.After;
@@ -34,7 +36,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
-import app.widget.impl.StyledClockWidgetView;
 import config.AppConfig;
 import flc.ast.databinding.ActivityEditTimeBinding;
 import flc.ast.databinding.ActivityTimeWidgetBinding;
@@ -44,9 +45,6 @@ import widget.TimeWidgetProvider;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClockWidgetTest {
-    private static final int[] LAYOUTS = {R.layout.widget_time10, R.layout.widget_time1, R.layout.widget_time2,
-            R.layout.widget_time3, R.layout.widget_time4, R.layout.widget_time5, R.layout.widget_time6,
-            R.layout.widget_time7, R.layout.widget_time8, R.layout.widget_time9};
     private Application app;
     private AppWidgetManager manager;
 
@@ -62,12 +60,7 @@ public class ClockWidgetTest {
         Utils.init(app);
         manager = AppWidgetManager.getInstance(app);
         shadowOf(manager).setRequestPinAppWidgetSupported(true);
-        // coordinator: WidgetViewCreator.INSTANCE
-        AppWidgetAdder.getInstance().setCreateAppWidgetViewListener((layoutId, id) -> {
-            int style = 1;
-            for (int i = 0; i < LAYOUTS.length; i++) if (LAYOUTS[i] == layoutId) style = i;
-            return new StyledClockWidgetView(id, style);
-        });
+        AppWidgetAdder.getInstance().setCreateAppWidgetViewListener(WidgetViewCreator.INSTANCE);
     }
 
     private EditTimeActivity editor(int style) {

@@ -12,9 +12,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.Utils;
 import com.stark.appwidget.lib.AppWidgetAdder;
+
+import creator.WidgetViewCreator;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,21 +24,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.concurrent.TimeUnit;
 import java.util.Calendar;
 
-import app.widget.WeatherWidget1;
-import app.widget.WeatherWidget2;
-import app.widget.WeatherWidget3;
-import app.widget.WeatherWidget4;
-import app.widget.WeatherWidget5;
-import app.widget.WeatherWidgetView6;
 import flc.ast.bean.ComponentBean;
 import flc.ast.utils.MyWidgetLong;
 import flc.ast.utils.MyWidgetShort;
 import oneclock.chaoxu.facai.R;
+import stark.common.basic.utils.FastClickUtil;
 import stark.common.basic.utils.SPUtil;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,21 +47,12 @@ public class WeatherWidgetTest {
     @Before
     public void setUp() {
         Utils.init(app); // utilcode keeps the first test's application
+        ReflectionHelpers.setStaticField(FastClickUtil.class, "lastClick", -1000L); // kept across tests
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         shadowOf(manager).setRequestPinAppWidgetSupported(true);
-        // coordinator: WidgetViewCreator.INSTANCE
         AppWidgetAdder.getInstance().setCreateAppWidgetViewListener((layoutId, id) -> {
             createdLayout = layoutId;
-            ToastUtils.showShort(R.string.create_suc);
-            switch (layoutId) {
-                case R.layout.widget_weather1: return new WeatherWidget1(id);
-                case R.layout.widget_weather2: return new WeatherWidget2(id);
-                case R.layout.widget_weather3: return new WeatherWidget3(id);
-                case R.layout.widget_weather4: return new WeatherWidget4(id);
-                case R.layout.widget_weather5: return new WeatherWidget5(id);
-                case R.layout.widget_weather6: return new WeatherWidgetView6(id);
-                default: return null;
-            }
+            return WidgetViewCreator.INSTANCE.onCreateAppWidgetView(layoutId, id);
         });
     }
 

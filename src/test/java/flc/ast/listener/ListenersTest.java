@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.PermissionUtils;
 import com.chad.library.adapter.base.BaseBinderAdapter;
 import com.chad.library.adapter.base.binder.BaseItemBinder;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
@@ -22,14 +23,18 @@ import com.lxj.easyadapter.ViewHolder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import flc.ast.HomeActivity;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+import stark.common.basic.base.BaseTabFragmentHomeActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListenersTest {
@@ -203,6 +208,19 @@ public class ListenersTest {
         new DispatchClickListener(adapter, row).onClick(row.itemView);
         assertTrue(new DispatchLongClickListener(adapter, row).onLongClick(row.itemView));
         assertEquals(Arrays.asList("click 1", "long 1"), calls);
+    }
+
+    @Test
+    public void tabAndPermissionViewClicksReachTheirHandlers() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        List<BaseTabFragmentHomeActivity.FragmentViewBinder> tabs = ReflectionHelpers.getField(home, "mBinders");
+        new DispatchClickListener(home, tabs.get(2)).onClick(tabs.get(2).tabView);
+        assertTrue(tabs.get(2).tabView.isSelected() && tabs.get(2).fragment.isVisible());
+        assertTrue(tabs.get(0).fragment.isHidden());
+        boolean[] again = new boolean[1];
+        PermissionUtils.OnRationaleListener.ShouldRequest request = askAgain -> again[0] = askAgain;
+        new DispatchClickListener(home, request).onClick(home.mDataBinding.tvHomeTab);
+        assertTrue(again[0]);
     }
 
     @Test

@@ -19,9 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.UtilsTransActivity;
 import com.blankj.utilcode.util.Utils;
-import com.stark.appwidget.lib.AppWidgetAdder;
-
-import creator.WidgetViewCreator;
 import com.stark.appwidget.lib.AppWidgetViewManager;
 
 import org.junit.After;
@@ -39,6 +36,7 @@ import java.util.function.BooleanSupplier;
 import config.AppConfig;
 import flc.ast.databinding.ActivityEditTimeBinding;
 import flc.ast.databinding.ActivityTimeWidgetBinding;
+import flc.ast.HomeActivity;
 import oneclock.chaoxu.facai.R;
 import widget.ClockWidgetProvider;
 import widget.TimeWidgetProvider;
@@ -60,7 +58,7 @@ public class ClockWidgetTest {
         Utils.init(app);
         manager = AppWidgetManager.getInstance(app);
         shadowOf(manager).setRequestPinAppWidgetSupported(true);
-        AppWidgetAdder.getInstance().setCreateAppWidgetViewListener(WidgetViewCreator.INSTANCE);
+        Robolectric.buildActivity(HomeActivity.class).setup(); // its widget tab hands the library WidgetViewCreator
     }
 
     private EditTimeActivity editor(int style) {

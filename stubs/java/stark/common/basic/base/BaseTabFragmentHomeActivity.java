@@ -1,7 +1,7 @@
 /*
  * Stand-in for the stark base library's tabbed home screen (not served): each FragmentViewBinder
- * pairs a fragment with its tab view; a click on the tab shows that fragment in the container and
- * marks the tab selected. The first tab shows at start.
+ * pairs a fragment with its tab view. All the fragments are set up at start, the first one shown; a
+ * click on a tab shows its fragment in the container, hides the others and marks the tab selected.
  */
 package stark.common.basic.base;
 
@@ -26,9 +26,12 @@ public abstract class BaseTabFragmentHomeActivity<DB extends ViewDataBinding> ex
     @Override
     public void initView() {
         mBinders = getFragmentViewBinders();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (FragmentViewBinder binder : mBinders) {
             binder.tabView.setOnClickListener(v -> onTabClick(this, binder, v));
+            transaction.add(getFragmentContainerId(), binder.fragment);
         }
+        transaction.commitNow();
         if (!mBinders.isEmpty()) {
             onTabClick(this, mBinders.get(0), mBinders.get(0).tabView);
         }
@@ -39,16 +42,11 @@ public abstract class BaseTabFragmentHomeActivity<DB extends ViewDataBinding> ex
         FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
         for (FragmentViewBinder other : activity.mBinders) {
             other.tabView.setSelected(other == binder);
-            if (other != binder && other.fragment.isAdded()) {
+            if (other != binder) {
                 transaction.hide(other.fragment);
             }
         }
-        if (binder.fragment.isAdded()) {
-            transaction.show(binder.fragment);
-        } else {
-            transaction.add(activity.getFragmentContainerId(), binder.fragment);
-        }
-        transaction.commitNow();
+        transaction.show(binder.fragment).commitNow();
     }
 
     public static class FragmentViewBinder {

@@ -51,7 +51,7 @@ public class EditWeatherActivity extends BaseAc<ActivityEditWeatherBinding> {
 
     @Override
     public void initView() {
-        // Unlike the calendar editor, no back-button listener is set here.
+        mDataBinding.ivEditWeatherBack.setOnClickListener(v -> onBackPressed());
         mSelWeather = getIntent().getIntExtra("pos", 0);
         mDataBinding.tvEditWeatherAdd.setOnClickListener(this);
     }

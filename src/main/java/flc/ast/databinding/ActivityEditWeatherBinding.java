@@ -9,8 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import stark.common.basic.view.StkTextView;
 
 /**
- * Holds the six weather includes and the add button; ivEditWeatherBack is taken by the constructor
- * but kept in no field.
+ * Holds the six weather includes, the back button and the add button.
  */
 public abstract class ActivityEditWeatherBinding extends ViewDataBinding {
 
@@ -26,6 +25,8 @@ public abstract class ActivityEditWeatherBinding extends ViewDataBinding {
     public final WidgetWeather5Binding widgetWeather5;
     @NonNull
     public final WidgetWeather6Binding widgetWeather6;
+    @NonNull
+    public final ImageView ivEditWeatherBack;
     @NonNull
     public final StkTextView tvEditWeatherAdd;
     /**
@@ -46,6 +47,7 @@ public abstract class ActivityEditWeatherBinding extends ViewDataBinding {
         this.widgetWeather4 = widgetWeather4;
         this.widgetWeather5 = widgetWeather5;
         this.widgetWeather6 = widgetWeather6;
+        this.ivEditWeatherBack = ivEditWeatherBack;
         this.tvEditWeatherAdd = tvEditWeatherAdd;
 
     }

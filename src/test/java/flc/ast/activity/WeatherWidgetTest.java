@@ -1,6 +1,7 @@
 package flc.ast.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -99,6 +100,8 @@ public class WeatherWidgetTest {
         EditWeatherActivity editor = Robolectric.buildActivity(EditWeatherActivity.class, intent).setup().get();
         assertEquals(View.VISIBLE, editor.mDataBinding.widgetWeather3.flRoot.getVisibility());
         assertEquals(View.GONE, editor.mDataBinding.widgetWeather1.flRoot.getVisibility());
+        editor.mDataBinding.ivEditWeatherBack.performClick();
+        assertTrue(editor.isFinishing());
     }
 
     @Test

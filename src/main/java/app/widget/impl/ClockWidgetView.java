@@ -49,6 +49,8 @@ public abstract class ClockWidgetView extends BaseAppWidgetView {
             };
 
             IntentFilter filter = new IntentFilter();
+            filter.addAction(Intent.ACTION_TIME_CHANGED);
+            filter.addAction(Intent.ACTION_DATE_CHANGED);
             Utils.getApp().registerReceiver(timeReceiver, filter);
         }
     }

@@ -102,16 +102,15 @@ public class EditTimeActivity extends BaseAc<ActivityEditTimeBinding> {
                 // Scales progress 0..100 to alpha 0..255 and truncates; for example 50 gives 127
                 // (0x7F).
                 int alpha = Color.argb((int) (progress / 100.0F * 255.0F), Color.red(color), Color.green(color), Color.blue(color));
-                // Pad the hex string to 8 digits: zeros up to 6, then "f" for the leading alpha digits
+                // Pad the hex string to 8 digits with zeros
                 String alphaStr = Integer.toHexString(alpha);
                 // toHexString drops leading zeros, so a low alpha or dark color yields fewer than
-                // 8 digits; for example alpha 0 with black gives "0", which becomes "000000" and
-                // then "ff000000".
+                // 8 digits; for example alpha 0 with black gives "0", which becomes "00000000".
                 while (alphaStr.length() < 6) {
                     alphaStr = "0" + alphaStr;
                 }
                 while (alphaStr.length() < 8) {
-                    alphaStr = "f" + alphaStr;
+                    alphaStr = "0" + alphaStr;
                 }
                 updateTextColor("#" + alphaStr);
             }

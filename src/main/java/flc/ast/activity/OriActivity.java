@@ -150,19 +150,20 @@ public class OriActivity extends BaseAc<ActivityOriBinding> {
                 RxUtil.create(new RxUtil.Callback<Boolean>() {
                     @Override
                     public void doBackground(ObservableEmitter<Boolean> emitter) {
-                        // If joining failed, nothing is written, but the success toast still shows
-                        // and the user is sent home.
+                        // If joining failed, nothing is written and the failure toast shows.
                         if (OriBitmap != null) {
                             ImageUtils.save2Album(OriBitmap, Bitmap.CompressFormat.PNG);
                         }
-                        emitter.onNext(true);
+                        emitter.onNext(OriBitmap != null);
                     }
 
                     @Override
                     public void accept(Boolean aBoolean) {
                         dismissDialog();
-                        ToastUtils.showShort(R.string.save_success);
-                        startActivity(HomeActivity.class);
+                        ToastUtils.showShort(aBoolean ? R.string.save_success : R.string.save_failure);
+                        if (aBoolean) {
+                            startActivity(HomeActivity.class);
+                        }
                     }
                 });
             }
@@ -186,11 +187,17 @@ public class OriActivity extends BaseAc<ActivityOriBinding> {
                 try {
                     // Any OutOfMemoryError from decoding, rotating or joining stops the loop.
                     // bitmap1 keeps whatever was completed, which may be null, and the flag is
-                    // raised.
+                    // raised. A file that does not decode leaves bitmap1 null.
                     bitmap1 = BitmapFactory.decodeFile(listPath.get(0));
-                    bitmap1 = ImageUtils.rotate(bitmap1, ImageUtils.getRotateDegree(listPath.get(0)), bitmap1.getWidth() / 2, bitmap1.getHeight() / 2, true);
-                    for (int i = 1; i < listPath.size(); i++) {
+                    if (bitmap1 != null) {
+                        bitmap1 = ImageUtils.rotate(bitmap1, ImageUtils.getRotateDegree(listPath.get(0)), bitmap1.getWidth() / 2, bitmap1.getHeight() / 2, true);
+                    }
+                    for (int i = 1; i < listPath.size() && bitmap1 != null; i++) {
                         Bitmap bitmap = BitmapFactory.decodeFile(listPath.get(i));
+                        if (bitmap == null) {
+                            bitmap1 = null;
+                            break;
+                        }
                         bitmap2 = ImageUtils.rotate(bitmap, ImageUtils.getRotateDegree(listPath.get(i)), bitmap.getWidth() / 2, bitmap.getHeight() / 2, true);
                         if (!isVertical) {
                             bitmap1 = horizontalPintu(bitmap1, bitmap2);
@@ -201,8 +208,13 @@ public class OriActivity extends BaseAc<ActivityOriBinding> {
                 } catch (OutOfMemoryError e) {
                     isPicTooLarge = true;
                 }
-                // May emit null when the first decode ran out of memory; accept handles that.
-                emitter.onNext(bitmap1);
+                // RxJava carries no null, so a join that ended with nothing goes to accept on the
+                // main thread directly.
+                if (bitmap1 != null) {
+                    emitter.onNext(bitmap1);
+                } else {
+                    runOnUiThread(() -> accept(null));
+                }
             }
 
             @Override

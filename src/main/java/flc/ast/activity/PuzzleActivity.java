@@ -70,8 +70,8 @@ public class PuzzleActivity extends BaseAc<ActivityPuzzleBinding> {
     public void initData() {
         mDataBinding.rvPuzzleList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         PuzzleLayoutAdapter puzzleLayoutAdapter = new PuzzleLayoutAdapter(getPuzzleItemLayoutId());
-        // Templates are chosen by image count, so a layout always has as many pieces as there are
-        // loaded bitmaps.
+        // Templates are chosen by image count, so a layout has a cell for each picked image; one
+        // that does not load leaves a cell empty.
         puzzleLayoutAdapter.setData(PuzzleUtils.getPuzzleLayouts(listPath.size()));
 
         puzzleLayoutAdapter.setPuzzleLayoutListener(this::onLayoutSelected);
@@ -121,7 +121,7 @@ public class PuzzleActivity extends BaseAc<ActivityPuzzleBinding> {
     /**
      * Loads the image through Glide at max by maxHeight and blocks until done, so it must run off
      * the main thread. On failure it decodes directly and stretches the result to exactly that
-     * size.
+     * size, or gives null when the file does not decode.
      */
     private Bitmap getScaleBitmap(final String path, int max, int maxHeight) {
         try {
@@ -135,7 +135,8 @@ public class PuzzleActivity extends BaseAc<ActivityPuzzleBinding> {
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
-        return Bitmap.createScaledBitmap(BitmapFactory.decodeFile(path), max, maxHeight, true);
+        Bitmap bitmap = BitmapFactory.decodeFile(path);
+        return bitmap == null ? null : Bitmap.createScaledBitmap(bitmap, max, maxHeight, true);
     }
 
     private void saveImg() {
@@ -162,22 +163,28 @@ public class PuzzleActivity extends BaseAc<ActivityPuzzleBinding> {
     }
 
     private void setPic() {
-        RxUtil.create(new RxUtil.Callback<Boolean>() {
+        RxUtil.create(new RxUtil.Callback<List<Bitmap>>() {
             @Override
-            public void doBackground(ObservableEmitter<Boolean> emitter) {
-                // Pieces are loaded at half the screen size in each dimension.
+            public void doBackground(ObservableEmitter<List<Bitmap>> emitter) {
+                // Pieces are loaded at half the screen size in each dimension, into a list of
+                // their own; mBmpList, which layout taps read, takes them on the main thread.
                 int w = DensityUtil.getWith(mContext) / 2;
                 int h = DensityUtil.getHeight(mContext) / 2;
+                List<Bitmap> bitmaps = new ArrayList<>();
                 for (String path : listPath) {
                     Bitmap bitmap = getScaleBitmap(path, w, h);
-                    mBmpList.add(bitmap);
+                    // A file that does not decode is left out.
+                    if (bitmap != null) {
+                        bitmaps.add(bitmap);
+                    }
                 }
-                emitter.onNext(true);
+                emitter.onNext(bitmaps);
             }
 
             @Override
-            public void accept(Boolean aBoolean) {
+            public void accept(List<Bitmap> bitmaps) {
                 dismissDialog();
+                mBmpList.addAll(bitmaps);
                 // Posted to the view so that the layout and the pieces are applied after the view
                 // has been laid out.
                 mDataBinding.puzzleView.post(() -> {

@@ -52,6 +52,9 @@ public class PuzzleLayoutAdapter extends RecyclerView.Adapter implements View.On
         if (position == selectedPosition) {
             isSelected = true;
             selectedHolder = itemHolder;
+        } else if (itemHolder == selectedHolder) {
+            // The selected row's holder now shows another layout.
+            selectedHolder = null;
         }
         itemHolder.showSelectView(isSelected);
     }

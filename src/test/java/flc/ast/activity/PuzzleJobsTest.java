@@ -36,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowToast;
@@ -104,6 +105,15 @@ public class PuzzleJobsTest {
         File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), "img" + images.size() + ".png");
         try (FileOutputStream out = new FileOutputStream(f)) {
             b.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        images.add(f.getPath());
+    }
+
+    /** Adds a file among the pictures that is no image. */
+    private static void unreadable() throws Exception {
+        File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), "img" + images.size() + ".png");
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            out.write("no image".getBytes());
         }
         images.add(f.getPath());
     }
@@ -222,6 +232,27 @@ public class PuzzleJobsTest {
     }
 
     @Test
+    public void freePuzzleLeavesOutAnUnreadablePicture() throws Exception {
+        unreadable();
+        PuzzleActivity a = Robolectric.buildActivity(PuzzleActivity.class, pick(0, 0, 3, 2)).setup().get();
+        await(() -> pixel(a.mDataBinding.puzzleView, 0.5f, 0.25f) == Color.RED);
+        assertEquals(Color.BLUE, pixel(a.mDataBinding.puzzleView, 0.25f, 0.75f));
+    }
+
+    @Test
+    public void freePuzzleRowRecycledFromTheSelectedOneStillSelects() throws Exception {
+        PuzzleActivity a = Robolectric.buildActivity(PuzzleActivity.class, pick(0, 0, 1, 2)).setup().get();
+        View view = a.mDataBinding.puzzleView;
+        await(() -> pixel(view, 0.5f, 0.25f) == Color.RED);
+        RecyclerView rv = a.mDataBinding.rvPuzzleList;
+        RecyclerView.ViewHolder selected = rv.findViewHolderForAdapterPosition(0);
+        rv.getAdapter().bindViewHolder(selected, 2);
+        selected.itemView.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Color.BLUE, pixel(view, 0.25f, 0.85f));
+    }
+
+    @Test
     public void longPictureJoinsVerticallyAndHorizontally() throws Exception {
         OriActivity v = Robolectric.buildActivity(OriActivity.class, pick(1, 0, 1)).setup().get();
         await(() -> v.mDataBinding.mySubImgView.getSWidth() > 0);
@@ -235,6 +266,19 @@ public class PuzzleJobsTest {
         assertEquals(Color.RED, saved.getPixel(10, 15));
         assertEquals(Color.GREEN, saved.getPixel(60, 15));
         assertEquals(HomeActivity.class.getName(), shadowOf(h).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void longPictureOfAnUnreadableFileClosesItsDialogAndSavesNothing() throws Exception {
+        unreadable();
+        OriActivity a = Robolectric.buildActivity(OriActivity.class, pick(1, 0, 3)).setup().get();
+        await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        a.mDataBinding.tvOriSave.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(str(R.string.save_failure), toast());
+        assertTrue(album.isEmpty());
+        assertNull(shadowOf(a).getNextStartedActivity());
     }
 
     @Test

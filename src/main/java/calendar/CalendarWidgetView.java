@@ -52,7 +52,7 @@ public class CalendarWidgetView extends BaseAppWidgetView {
         String yyyyMMdd = TimeUtils.getNowString(TimeUtils.getSafeDateFormat("yyyy.MM.dd"));
         String week = TimeUtils.getNowString(TimeUtils.getSafeDateFormat("E"));
         String dd = TimeUtils.getNowString(TimeUtils.getSafeDateFormat("dd"));
-        String MM = TimeUtils.getNowString(TimeUtils.getSafeDateFormat("yyyy年MM月"));
+        String yearMonth = TimeUtils.getNowString(TimeUtils.getSafeDateFormat("yyyy年MM月"));
         String lunar = new Lunar(new Date()).toString();
         RemoteViews rv = new RemoteViews(context.getPackageName(), LAYOUTS[style]);
         switch (style) {
@@ -66,19 +66,19 @@ public class CalendarWidgetView extends BaseAppWidgetView {
             case 6:
                 String font = style == 3 ? "font/ziti6.ttf" : "font/ziti7.ttf";
                 int big = style == 3 ? 34 : 42;
-                text(rv, context, R.id.ivYearMonth, MM, Color.WHITE, style == 3 ? 15 : 12, font);
+                text(rv, context, R.id.ivYearMonth, yearMonth, Color.WHITE, style == 3 ? 15 : 12, font);
                 text(rv, context, R.id.ivDay, dd, Color.WHITE, big, font);
                 text(rv, context, R.id.ivWeek, week, Color.WHITE, 12, font);
                 text(rv, context, R.id.ivDayInfo, lunar, Color.WHITE, 12, font);
                 break;
             case 4:
-                text(rv, context, R.id.ivYearMonth, MM, Color.parseColor("#010101"), 15, "font/ziti7.ttf");
+                text(rv, context, R.id.ivYearMonth, yearMonth, Color.parseColor("#010101"), 15, "font/ziti7.ttf");
                 text(rv, context, R.id.ivDay, dd, Color.parseColor("#010101"), 34, "font/ziti7.ttf");
                 break;
             case 5:
             case 7:
                 int color = Color.parseColor(style == 5 ? "#1D1D1D" : "#361F1F");
-                text(rv, context, R.id.ivYearMonth, MM, color, 12, "font/ziti7.ttf");
+                text(rv, context, R.id.ivYearMonth, yearMonth, color, 12, "font/ziti7.ttf");
                 text(rv, context, R.id.ivDay, dd, color, 42, "font/ziti7.ttf");
                 rv.setTextViewText(R.id.tvWeek, week);
                 rv.setTextViewText(R.id.tvDayInfo, lunar);

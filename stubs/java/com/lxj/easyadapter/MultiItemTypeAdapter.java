@@ -1,6 +1,6 @@
 /*
  * Stand-in for easyadapter's MultiItemTypeAdapter (com.lxj.easyadapter, not served): only its row
- * click handlers, b (click) and a (long click), which pass a click on a bound row to the adapter's
+ * click handlers, onRowClick and onRowLongClick, which pass a click on a bound row to the adapter's
  * item click listener with the row's position.
  */
 package com.lxj.easyadapter;
@@ -17,14 +17,14 @@ public abstract class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewH
         this.listener = listener;
     }
 
-    public static void b(MultiItemTypeAdapter<?> adapter, ViewHolder viewHolder, View view) {
+    public static void onRowClick(MultiItemTypeAdapter<?> adapter, ViewHolder viewHolder, View view) {
         int position = viewHolder.getBindingAdapterPosition();
         if (adapter.listener != null && position != RecyclerView.NO_POSITION) {
             adapter.listener.onItemClick(view, viewHolder, position);
         }
     }
 
-    public static boolean a(MultiItemTypeAdapter<?> adapter, ViewHolder viewHolder, View view) {
+    public static boolean onRowLongClick(MultiItemTypeAdapter<?> adapter, ViewHolder viewHolder, View view) {
         int position = viewHolder.getBindingAdapterPosition();
         return adapter.listener != null && position != RecyclerView.NO_POSITION
                 && adapter.listener.onItemLongClick(view, viewHolder, position);

@@ -144,7 +144,7 @@ private void getPermission(int layoutId, Class<? extends AppWidgetProvider> cls)
         String week = TimeUtils.getNowString(TimeUtils.getSafeDateFormat("E"));
         String dd = TimeUtils.getNowString(TimeUtils.getSafeDateFormat("dd"));
         // Year and month with Chinese suffixes, e.g. "2024年05月".
-        String MM = TimeUtils.getNowString(TimeUtils.getSafeDateFormat("yyyy年MM月"));
+        String yearMonth = TimeUtils.getNowString(TimeUtils.getSafeDateFormat("yyyy年MM月"));
         Lunar cDate = new Lunar(new Date());
 
         switch (mSelCalendar) {
@@ -160,33 +160,33 @@ private void getPermission(int layoutId, Class<? extends AppWidgetProvider> cls)
             case 3:
                 // These styles draw text into bitmaps with an asset font, because the preview is
                 // captured as an image later and plain TextViews would use the system font.
-                mDataBinding.widgetCalendar3Binding.ivYearMonth.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, MM, Color.WHITE, 15, "font/ziti6.ttf"));
+                mDataBinding.widgetCalendar3Binding.ivYearMonth.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, yearMonth, Color.WHITE, 15, "font/ziti6.ttf"));
                 mDataBinding.widgetCalendar3Binding.ivDay.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, dd, Color.WHITE, 34, "font/ziti6.ttf"));
                 mDataBinding.widgetCalendar3Binding.ivWeek.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, week, Color.WHITE, 12, "font/ziti6.ttf"));
                 mDataBinding.widgetCalendar3Binding.ivDayInfo.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, cDate.toString(), Color.WHITE, 12, "font/ziti6.ttf"));
                 mDataBinding.widgetCalendar3Binding.flRoot.setVisibility(View.VISIBLE);
                 break;
             case 4:
-                TextBitmaps.draw("#010101", mContext, MM, 15, "font/ziti7.ttf", mDataBinding.widgetCalendar4Binding.ivYearMonth);
+                TextBitmaps.draw("#010101", mContext, yearMonth, 15, "font/ziti7.ttf", mDataBinding.widgetCalendar4Binding.ivYearMonth);
                 TextBitmaps.draw("#010101", mContext, dd, 34, "font/ziti7.ttf", mDataBinding.widgetCalendar4Binding.ivDay);
                 mDataBinding.widgetCalendar4Binding.llRoot.setVisibility(View.VISIBLE);
                 break;
             case 5:
-                TextBitmaps.draw("#1D1D1D", mContext, MM, 12, "font/ziti7.ttf", mDataBinding.widgetCalendar5Binding.ivYearMonth);
+                TextBitmaps.draw("#1D1D1D", mContext, yearMonth, 12, "font/ziti7.ttf", mDataBinding.widgetCalendar5Binding.ivYearMonth);
                 TextBitmaps.draw("#1D1D1D", mContext, dd, 42, "font/ziti7.ttf", mDataBinding.widgetCalendar5Binding.ivDay);
                 mDataBinding.widgetCalendar5Binding.tvWeek.setText(week);
                 mDataBinding.widgetCalendar5Binding.tvDayInfo.setText(cDate.toString());
                 mDataBinding.widgetCalendar5Binding.flRoot.setVisibility(View.VISIBLE);
                 break;
             case 6:
-                mDataBinding.widgetCalendar6Binding.ivYearMonth.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, MM, Color.WHITE, 12, "font/ziti7.ttf"));
+                mDataBinding.widgetCalendar6Binding.ivYearMonth.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, yearMonth, Color.WHITE, 12, "font/ziti7.ttf"));
                 mDataBinding.widgetCalendar6Binding.ivDay.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, dd, Color.WHITE, 42, "font/ziti7.ttf"));
                 mDataBinding.widgetCalendar6Binding.ivWeek.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, week, Color.WHITE, 12, "font/ziti7.ttf"));
                 mDataBinding.widgetCalendar6Binding.ivDayInfo.setImageBitmap(BitmapUtil.text2BmpWithAssetFont(mContext, cDate.toString(), Color.WHITE, 12, "font/ziti7.ttf"));
                 mDataBinding.widgetCalendar6Binding.flRoot.setVisibility(View.VISIBLE);
                 break;
             case 7:
-                TextBitmaps.draw("#361F1F", mContext, MM, 12, "font/ziti7.ttf", mDataBinding.widgetCalendar7Binding.ivYearMonth);
+                TextBitmaps.draw("#361F1F", mContext, yearMonth, 12, "font/ziti7.ttf", mDataBinding.widgetCalendar7Binding.ivYearMonth);
                 TextBitmaps.draw("#361F1F", mContext, dd, 42, "font/ziti7.ttf", mDataBinding.widgetCalendar7Binding.ivDay);
                 mDataBinding.widgetCalendar7Binding.tvWeek.setText(week);
                 mDataBinding.widgetCalendar7Binding.tvDayInfo.setText(cDate.toString());

@@ -119,16 +119,16 @@ public class PuzzleActivity extends BaseAc<ActivityPuzzleBinding> {
     }
 
     /**
-     * Loads the image through Glide at max by maxHeight and blocks until done, so it must run off
+     * Loads the image through Glide at maxWidth by maxHeight and blocks until done, so it must run off
      * the main thread. On failure it decodes directly and stretches the result to exactly that
      * size, or gives null when the file does not decode.
      */
-    private Bitmap getScaleBitmap(final String path, int max, int maxHeight) {
+    private Bitmap getScaleBitmap(final String path, int maxWidth, int maxHeight) {
         try {
             return Glide.with(this)
                 .asBitmap()
                 .load(path)
-                .submit(max, maxHeight)
+                .submit(maxWidth, maxHeight)
                 .get();
         } catch (ExecutionException e) {
             e.printStackTrace();
@@ -136,7 +136,7 @@ public class PuzzleActivity extends BaseAc<ActivityPuzzleBinding> {
             e.printStackTrace();
         }
         Bitmap bitmap = BitmapFactory.decodeFile(path);
-        return bitmap == null ? null : Bitmap.createScaledBitmap(bitmap, max, maxHeight, true);
+        return bitmap == null ? null : Bitmap.createScaledBitmap(bitmap, maxWidth, maxHeight, true);
     }
 
     private void saveImg() {

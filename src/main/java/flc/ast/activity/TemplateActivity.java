@@ -96,7 +96,7 @@ public class TemplateActivity extends BaseAc<ActivityTemplateBinding> {
 
     private void saveImg() {
         showDialog(getString(R.string.save_ing));
-        // The capture runs one second after the tap. viewToBitmap then reads templateContent from
+        // The capture runs one second after the tap. view2Bitmap then reads templateContent from
         // the background callback.
         new Handler().postDelayed(new Runnable() {
             @Override

@@ -46,14 +46,14 @@ public class WallpaperDetailActivity extends BaseAc<ActivityWallpaperDetailBindi
     @Override
     public void onClickCallback(View view) {
         // downloads the image, then sets it as wallpaper
-        Downloader.ICallback callback = new Downloader.ICallback() {
+        Downloader.ICallback setWallpaperCallback = new Downloader.ICallback() {
             @Override
-            public void onStart(int i) {
+            public void onStart(int taskId) {
 
             }
 
             @Override
-            public void onProgress(long l, long l1, int i) {
+            public void onProgress(long done, long total, int taskId) {
 
             }
 
@@ -73,14 +73,14 @@ public class WallpaperDetailActivity extends BaseAc<ActivityWallpaperDetailBindi
             }
         };
         // saves the image to the album
-        Downloader.ICallback callback1 = new Downloader.ICallback() {
+        Downloader.ICallback saveToAlbumCallback = new Downloader.ICallback() {
             @Override
-            public void onStart(int i) {
+            public void onStart(int taskId) {
 
             }
 
             @Override
-            public void onProgress(long l, long l1, int i) {
+            public void onProgress(long done, long total, int taskId) {
 
             }
 
@@ -99,13 +99,13 @@ public class WallpaperDetailActivity extends BaseAc<ActivityWallpaperDetailBindi
         switch (view.getId()) {
             case R.id.ivDownload:
                 showDialog(getString(R.string.download_ing));
-                Downloader.newTask(mContext).url(wallpaperBean.getUrl()).saveToPublic(true).fileName(System.currentTimeMillis() + ".jpg").start(callback1);
+                Downloader.newTask(mContext).url(wallpaperBean.getUrl()).saveToPublic(true).fileName(System.currentTimeMillis() + ".jpg").start(saveToAlbumCallback);
                 break;
             case R.id.ivPreview:
                 startActivity(WallpaperPreviewActivity.class);
                 break;
             case R.id.ivSet:
-                Downloader.newTask(mContext).url(wallpaperBean.getUrl()).saveToPublic(true).fileName(System.currentTimeMillis() + ".jpg").start(callback);
+                Downloader.newTask(mContext).url(wallpaperBean.getUrl()).saveToPublic(true).fileName(System.currentTimeMillis() + ".jpg").start(setWallpaperCallback);
                 break;
         }
     }

@@ -23,9 +23,7 @@ public class WallpaperPreviewActivity extends BaseAc<ActivityWallpaperPreviewBin
 
     @Override
     public void initData() {
-        String text1 = TextSource.load("");
-        String text2 = TextSource.load("");
-        mDataBinding.firstText.setText(text1);
-        mDataBinding.secondText.setText(text2);
+        mDataBinding.dateText.setText(TextSource.load(""));
+        mDataBinding.timeText.setText(TextSource.load(""));
     }
 }

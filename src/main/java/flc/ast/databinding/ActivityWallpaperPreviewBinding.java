@@ -16,20 +16,20 @@ public abstract class ActivityWallpaperPreviewBinding extends ViewDataBinding {
     @NonNull
     public final ImageView backImage;
     @NonNull
-    public final TextView firstText;
+    public final TextView dateText;
     @NonNull
-    public final TextView secondText;
+    public final TextView timeText;
 
     public ActivityWallpaperPreviewBinding(Object _bindingComponent, View root, int localFieldCount
         , ImageView wallpaperImage
         , ImageView backImage
-        , TextView firstText
-        , TextView secondText
+        , TextView dateText
+        , TextView timeText
     ) {
         super(_bindingComponent, root, localFieldCount);
         this.wallpaperImage = wallpaperImage;
         this.backImage = backImage;
-        this.firstText = firstText;
-        this.secondText = secondText;
+        this.dateText = dateText;
+        this.timeText = timeText;
     }
 }

@@ -118,37 +118,37 @@ public class WidgetFragment extends BaseNoModelFragment<FragmentWidgetBinding> {
             case R.layout.widget_calendar10:
                 // Same numbering as the time widgets: widget_calendar4 gives 4 and
                 // widget_calendar10 gives 0.
-                int style1 = 1;
+                int calendarStyle = 1;
                 switch (layoutId) {
                     case R.layout.widget_calendar2:
-                        style1 = 2;
+                        calendarStyle = 2;
                         break;
                     case R.layout.widget_calendar3:
-                        style1 = 3;
+                        calendarStyle = 3;
                         break;
                     case R.layout.widget_calendar4:
-                        style1 = 4;
+                        calendarStyle = 4;
                         break;
                     case R.layout.widget_calendar5:
-                        style1 = 5;
+                        calendarStyle = 5;
                         break;
                     case R.layout.widget_calendar6:
-                        style1 = 6;
+                        calendarStyle = 6;
                         break;
                     case R.layout.widget_calendar7:
-                        style1 = 7;
+                        calendarStyle = 7;
                         break;
                     case R.layout.widget_calendar8:
-                        style1 = 8;
+                        calendarStyle = 8;
                         break;
                     case R.layout.widget_calendar9:
-                        style1 = 9;
+                        calendarStyle = 9;
                         break;
                     case R.layout.widget_calendar10:
-                        style1 = 0;
+                        calendarStyle = 0;
                         break;
                 }
-                widgetView = new CalendarWidgetView(appWidgetId, style1);
+                widgetView = new CalendarWidgetView(appWidgetId, calendarStyle);
                 break;
         }
         // An unknown layout id falls back to the style 1 clock view, so callers always get a

@@ -59,7 +59,7 @@ public final class DispatchClickListener implements android.view.View.OnClickLis
                     }
             // Kinds 1 to 3 go to the matching adapter or activity handler.
             case 1: ProviderClicks.onClick((BaseViewHolder)this.holder, (BaseProviderMultiAdapter)this.target, view); return;
-            case 2: MultiItemTypeAdapter.b((MultiItemTypeAdapter)this.holder, (ViewHolder)this.target, view); return;
+            case 2: MultiItemTypeAdapter.onRowClick((MultiItemTypeAdapter)this.holder, (ViewHolder)this.target, view); return;
             case 3: BaseTabFragmentHomeActivity.onTabClick((BaseTabFragmentHomeActivity)this.holder, (BaseTabFragmentHomeActivity.FragmentViewBinder)this.target, view); return;
             // Kind 4 and any other value are treated as a permission view click with an Activity
             // holder.

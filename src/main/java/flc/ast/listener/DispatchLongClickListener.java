@@ -51,7 +51,7 @@ public final class DispatchLongClickListener implements android.view.View.OnLong
             }
             case 1: return ProviderClicks.onLongClick((BaseViewHolder)this.holder, (BaseProviderMultiAdapter)this.target, view);
             // Kind 2 and any other value are cast to the easyadapter pair.
-            default: return MultiItemTypeAdapter.a((MultiItemTypeAdapter)this.holder, (ViewHolder)this.target, view);
+            default: return MultiItemTypeAdapter.onRowLongClick((MultiItemTypeAdapter)this.holder, (ViewHolder)this.target, view);
         }
     }
 

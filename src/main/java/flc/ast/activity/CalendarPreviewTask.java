@@ -1,7 +1,5 @@
 package flc.ast.activity;
 
-import android.view.ViewGroup;
-
 import com.stark.appwidget.lib.AppWidgetAdder;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -23,51 +21,40 @@ public class CalendarPreviewTask implements RxUtil.Callback<Boolean> {
 
     @Override
     public void doBackground(ObservableEmitter<Boolean> emitter) {
-        // The view stays unassigned for values outside 1 to 10; then nothing is captured, but true
-        // is still emitted and the widget add still runs.
-        ViewGroup view;
+        // For values outside 1 to 10 nothing is captured, but true is still emitted and the widget
+        // add still runs.
         switch (callback.activity.mSelCalendar) {
             case 1:
-                view = callback.activity.mDataBinding.widgetCalendar1Binding.llRoot;
                 // Captures the preview the user saw; the widget is built from the view made
                 // visible in setLayout.
-                ImageUtils.view2Bitmap(view);
+                ImageUtils.view2Bitmap(callback.activity.mDataBinding.widgetCalendar1Binding.llRoot);
                 break;
             case 2:
-                view = callback.activity.mDataBinding.widgetCalendar2Binding.llRoot;
-                ImageUtils.view2Bitmap(view);
+                ImageUtils.view2Bitmap(callback.activity.mDataBinding.widgetCalendar2Binding.llRoot);
                 break;
             case 3:
-                view = callback.activity.mDataBinding.widgetCalendar3Binding.flRoot;
-                ImageUtils.view2Bitmap(view);
+                ImageUtils.view2Bitmap(callback.activity.mDataBinding.widgetCalendar3Binding.flRoot);
                 break;
             case 4:
-                view = callback.activity.mDataBinding.widgetCalendar4Binding.llRoot;
-                ImageUtils.view2Bitmap(view);
+                ImageUtils.view2Bitmap(callback.activity.mDataBinding.widgetCalendar4Binding.llRoot);
                 break;
             case 5:
-                view = callback.activity.mDataBinding.widgetCalendar5Binding.flRoot;
-                ImageUtils.view2Bitmap(view);
+                ImageUtils.view2Bitmap(callback.activity.mDataBinding.widgetCalendar5Binding.flRoot);
                 break;
             case 6:
-                view = callback.activity.mDataBinding.widgetCalendar6Binding.flRoot;
-                ImageUtils.view2Bitmap(view);
+                ImageUtils.view2Bitmap(callback.activity.mDataBinding.widgetCalendar6Binding.flRoot);
                 break;
             case 7:
-                view = callback.activity.mDataBinding.widgetCalendar7Binding.flRoot;
-                ImageUtils.view2Bitmap(view);
+                ImageUtils.view2Bitmap(callback.activity.mDataBinding.widgetCalendar7Binding.flRoot);
                 break;
             case 8:
-                view = callback.activity.mDataBinding.widgetCalendar8Binding.flRoot;
-                ImageUtils.view2Bitmap(view);
+                ImageUtils.view2Bitmap(callback.activity.mDataBinding.widgetCalendar8Binding.flRoot);
                 break;
             case 9:
-                view = callback.activity.mDataBinding.widgetCalendar9Binding.flRoot;
-                ImageUtils.view2Bitmap(view);
+                ImageUtils.view2Bitmap(callback.activity.mDataBinding.widgetCalendar9Binding.flRoot);
                 break;
             case 10:
-                view = callback.activity.mDataBinding.widgetCalendar10Binding.flRoot;
-                ImageUtils.view2Bitmap(view);
+                ImageUtils.view2Bitmap(callback.activity.mDataBinding.widgetCalendar10Binding.flRoot);
                 break;
         }
         // Emits true even when no case matched, so accept always runs.

@@ -9,8 +9,6 @@ import common.PrefsUtils;
 
 import config.AppConfig;
 
-import flc.ast.databinding.ActivityEditTimeBinding;
-
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import stark.common.basic.utils.RxUtil;
@@ -36,52 +34,52 @@ class SaveCallback implements RxUtil.Callback<Boolean> {
                 // Unboxes selBgColor; a null value throws here and nothing is emitted.
                 AppConfig.prefs.preferences.edit().putInt("key_time1_bg", callback.activity.selBgColor).apply();
                 PrefsUtils.putString(AppConfig.prefs.preferences, "key_time1_color", callback.activity.selTextColor);
-                flParent = ((ActivityEditTimeBinding) callback.activity.mDataBinding).widgetTime1.rootTime1;
+                flParent = callback.activity.mDataBinding.widgetTime1.rootTime1;
                 break;
             case 2:
                 AppConfig.prefs.preferences.edit().putInt("key_time2_bg", callback.activity.selBgColor).apply();
                 PrefsUtils.putString(AppConfig.prefs.preferences, "key_time2_color", callback.activity.selTextColor);
-                flParent = ((ActivityEditTimeBinding) callback.activity.mDataBinding).widgetTime2.rootTime2;
+                flParent = callback.activity.mDataBinding.widgetTime2.rootTime2;
                 break;
             case 3:
                 AppConfig.prefs.preferences.edit().putInt("key_time3_bg", callback.activity.selBgColor).apply();
                 PrefsUtils.putString(AppConfig.prefs.preferences, "key_time3_color", callback.activity.selTextColor);
-                flParent = ((ActivityEditTimeBinding) callback.activity.mDataBinding).widgetTime3.rootTime3;
+                flParent = callback.activity.mDataBinding.widgetTime3.rootTime3;
                 break;
             case 4:
                 AppConfig.prefs.preferences.edit().putInt("key_time4_bg", callback.activity.selBgColor).apply();
                 PrefsUtils.putString(AppConfig.prefs.preferences, "key_time4_color", callback.activity.selTextColor);
-                flParent = ((ActivityEditTimeBinding) callback.activity.mDataBinding).widgetTime4.rootTime4;
+                flParent = callback.activity.mDataBinding.widgetTime4.rootTime4;
                 break;
             case 5:
                 AppConfig.prefs.preferences.edit().putInt("key_time5_bg", callback.activity.selBgColor).apply();
                 PrefsUtils.putString(AppConfig.prefs.preferences, "key_time5_color", callback.activity.selTextColor);
-                flParent = ((ActivityEditTimeBinding) callback.activity.mDataBinding).widgetTime5.rootTime5;
+                flParent = callback.activity.mDataBinding.widgetTime5.rootTime5;
                 break;
             case 6:
                 AppConfig.prefs.preferences.edit().putInt("key_time6_bg", callback.activity.selBgColor).apply();
                 PrefsUtils.putString(AppConfig.prefs.preferences, "key_time6_color", callback.activity.selTextColor);
-                flParent = ((ActivityEditTimeBinding) callback.activity.mDataBinding).widgetTime6.rootTime6;
+                flParent = callback.activity.mDataBinding.widgetTime6.rootTime6;
                 break;
             case 7:
                 AppConfig.prefs.preferences.edit().putInt("key_time7_bg", callback.activity.selBgColor).apply();
                 PrefsUtils.putString(AppConfig.prefs.preferences, "key_time7_color", callback.activity.selTextColor);
-                flParent = ((ActivityEditTimeBinding) callback.activity.mDataBinding).widgetTime7.rootTime7;
+                flParent = callback.activity.mDataBinding.widgetTime7.rootTime7;
                 break;
             case 8:
                 AppConfig.setBgColor(callback.activity.selBgColor);
                 AppConfig.setTextColor(callback.activity.selTextColor);
-                flParent = ((ActivityEditTimeBinding) callback.activity.mDataBinding).widgetTime8.rootTime8;
+                flParent = callback.activity.mDataBinding.widgetTime8.rootTime8;
                 break;
             case 9:
                 AppConfig.setBgColor(callback.activity.selBgColor);
                 AppConfig.setTextColor(callback.activity.selTextColor);
-                flParent = ((ActivityEditTimeBinding) callback.activity.mDataBinding).widgetTime9.rootTime9;
+                flParent = callback.activity.mDataBinding.widgetTime9.rootTime9;
                 break;
             case 10:
                 AppConfig.setBgColor(callback.activity.selBgColor);
                 AppConfig.setTextColor(callback.activity.selTextColor);
-                flParent = ((ActivityEditTimeBinding) callback.activity.mDataBinding).widgetTime10.rootTime10;
+                flParent = callback.activity.mDataBinding.widgetTime10.rootTime10;
                 break;
         }
         // Stays null only for a style outside 1..10; in that case nothing is rendered but true is

@@ -75,7 +75,7 @@ public class SelPicActivity extends BaseAc<ActivitySelPicBinding> {
     @Override
     public void initData() {
         showCount();
-        PermissionUtils.permission(Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_IMAGES : PermissionConstants.STORAGE)
+        PermissionUtils.permission(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? Manifest.permission.READ_MEDIA_IMAGES : PermissionConstants.STORAGE)
                 .callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onGranted() {

@@ -1,7 +1,5 @@
 package flc.ast.activity;
 
-import android.widget.FrameLayout;
-
 import com.stark.appwidget.lib.AppWidgetAdder;
 
 import flc.ast.bean.ComponentBean;
@@ -30,28 +28,22 @@ public class WeatherPreviewTask implements RxUtil.Callback<Boolean> {
         // adds a widget.
         switch (callback.activity.mSelWeather) {
             case 1:
-                FrameLayout flWidgetWeather1 = callback.activity.mDataBinding.widgetWeather1.flRoot;
-                ImageUtils.view2Bitmap(flWidgetWeather1);
+                ImageUtils.view2Bitmap(callback.activity.mDataBinding.widgetWeather1.flRoot);
                 break;
             case 2:
-                FrameLayout flWidgetWeather2 = callback.activity.mDataBinding.widgetWeather2.flRoot;
-                ImageUtils.view2Bitmap(flWidgetWeather2);
+                ImageUtils.view2Bitmap(callback.activity.mDataBinding.widgetWeather2.flRoot);
                 break;
             case 3:
-                FrameLayout flWidgetWeather3 = callback.activity.mDataBinding.widgetWeather3.flRoot;
-                ImageUtils.view2Bitmap(flWidgetWeather3);
+                ImageUtils.view2Bitmap(callback.activity.mDataBinding.widgetWeather3.flRoot);
                 break;
             case 4:
-                FrameLayout flWidgetWeather4 = callback.activity.mDataBinding.widgetWeather4.flRoot;
-                ImageUtils.view2Bitmap(flWidgetWeather4);
+                ImageUtils.view2Bitmap(callback.activity.mDataBinding.widgetWeather4.flRoot);
                 break;
             case 5:
-                FrameLayout flWidgetWeather5 = callback.activity.mDataBinding.widgetWeather5.flRoot;
-                ImageUtils.view2Bitmap(flWidgetWeather5);
+                ImageUtils.view2Bitmap(callback.activity.mDataBinding.widgetWeather5.flRoot);
                 break;
             case 6:
-                FrameLayout flWidgetWeather6 = callback.activity.mDataBinding.widgetWeather6.flRoot;
-                ImageUtils.view2Bitmap(flWidgetWeather6);
+                ImageUtils.view2Bitmap(callback.activity.mDataBinding.widgetWeather6.flRoot);
                 break;
         }
         emitter.onNext(true);

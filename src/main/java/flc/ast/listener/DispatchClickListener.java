@@ -3,6 +3,8 @@ package flc.ast.listener;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.blankj.utilcode.util.PermissionUtils;
 import com.chad.library.adapter.base.BaseBinderAdapter;
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
@@ -38,7 +40,7 @@ public final class DispatchClickListener implements android.view.View.OnClickLis
                         {
                             // A holder already removed reports -1, so the click ends here.
                             int bindingAdapterPosition = viewHolder.getBindingAdapterPosition();
-                            if (bindingAdapterPosition == -1) {
+                            if (bindingAdapterPosition == RecyclerView.NO_POSITION) {
                                 // 可能已经被移除
                                 return;
                             }

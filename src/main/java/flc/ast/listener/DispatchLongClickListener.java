@@ -2,6 +2,8 @@ package flc.ast.listener;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.chad.library.adapter.base.BaseBinderAdapter;
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
 import com.chad.library.adapter.base.binder.BaseItemBinder;
@@ -32,7 +34,7 @@ public final class DispatchLongClickListener implements android.view.View.OnLong
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 // -1 marks a removed holder; false leaves the long click unconsumed.
                 int bindingAdapterPosition = viewHolder.getBindingAdapterPosition();
-                if (bindingAdapterPosition == -1) {
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) {
                     // 可能已经被移除
                     return false;
                 }

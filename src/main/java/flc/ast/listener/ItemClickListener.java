@@ -2,6 +2,8 @@ package flc.ast.listener;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.chad.library.adapter.base.BaseBinderAdapter;
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -36,7 +38,7 @@ public final class ItemClickListener implements android.view.View.OnClickListene
                     // -1 means the holder is no longer bound to a position, so the click is
                     // dropped.
                     int bindingAdapterPosition = viewHolder.getBindingAdapterPosition();
-                    if (bindingAdapterPosition == -1) {
+                    if (bindingAdapterPosition == RecyclerView.NO_POSITION) {
                         // 可能已经被移除
                         return;
                     }

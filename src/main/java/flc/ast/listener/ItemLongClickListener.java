@@ -2,6 +2,8 @@ package flc.ast.listener;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.chad.library.adapter.base.BaseBinderAdapter;
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -35,7 +37,7 @@ public final class ItemLongClickListener implements android.view.View.OnLongClic
                     // A holder already removed reports -1, so false is returned and the long click
                     // is not consumed.
                     int bindingAdapterPosition = viewHolder.getBindingAdapterPosition();
-                    if (bindingAdapterPosition == -1) {
+                    if (bindingAdapterPosition == RecyclerView.NO_POSITION) {
                         // 可能已经被移除
                         return false;
                     }

@@ -2,6 +2,8 @@ package flc.ast.listener;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -19,14 +21,14 @@ final class ProviderClicks {
     private ProviderClicks() {
     }
 
-    /** The row's data position, or -1 when the holder is removed or its item is gone. */
+    /** The row's data position, or NO_POSITION when the holder is removed or its item is gone. */
     private static int position(BaseViewHolder viewHolder, BaseProviderMultiAdapter<?> adapter) {
         int bindingAdapterPosition = viewHolder.getBindingAdapterPosition();
-        if (bindingAdapterPosition == -1) {
-            return -1;
+        if (bindingAdapterPosition == RecyclerView.NO_POSITION) {
+            return RecyclerView.NO_POSITION;
         }
         int position = bindingAdapterPosition - adapter.getHeaderLayoutCount();
-        return CollectionsKt.getOrNull(adapter.getData(), position) == null ? -1 : position;
+        return CollectionsKt.getOrNull(adapter.getData(), position) == null ? RecyclerView.NO_POSITION : position;
     }
 
     /** The adapter's provider for a view type, which the library keeps behind a protected getter. */
@@ -43,26 +45,26 @@ final class ProviderClicks {
 
     static void onClick(BaseViewHolder viewHolder, BaseProviderMultiAdapter<?> adapter, View view) {
         int position = position(viewHolder, adapter);
-        if (position != -1) {
+        if (position != RecyclerView.NO_POSITION) {
             provider(adapter, viewHolder.getItemViewType()).onClick(viewHolder, view, adapter.getData().get(position), position);
         }
     }
 
     static boolean onLongClick(BaseViewHolder viewHolder, BaseProviderMultiAdapter<?> adapter, View view) {
         int position = position(viewHolder, adapter);
-        return position != -1
+        return position != RecyclerView.NO_POSITION
                 && provider(adapter, viewHolder.getItemViewType()).onLongClick(viewHolder, view, adapter.getData().get(position), position);
     }
 
     static void onChildClick(BaseViewHolder viewHolder, BaseProviderMultiAdapter<?> adapter, BaseItemProvider<Object> provider, View view) {
         int position = position(viewHolder, adapter);
-        if (position != -1) {
+        if (position != RecyclerView.NO_POSITION) {
             provider.onChildClick(viewHolder, view, adapter.getData().get(position), position);
         }
     }
 
     static boolean onChildLongClick(BaseViewHolder viewHolder, BaseProviderMultiAdapter<?> adapter, BaseItemProvider<Object> provider, View view) {
         int position = position(viewHolder, adapter);
-        return position != -1 && provider.onChildLongClick(viewHolder, view, adapter.getData().get(position), position);
+        return position != RecyclerView.NO_POSITION && provider.onChildLongClick(viewHolder, view, adapter.getData().get(position), position);
     }
 }
